@@ -1,0 +1,6 @@
+package com.alrolix.querybuilder;
+
+class DefaultText 
+{
+	static String EMPTY = "";
+}
