@@ -252,6 +252,45 @@ public class AstNodeBase implements Disposable {
 		}
 	}
 
+	protected boolean replaceReferencesToDatasource(SQLFromSource fromSource, SQLFromSource toSource) {
+		assert(isAlive());
+		return false;
+	}
+
+	public void replaceReferencesToDatasourceRecursive(SQLFromSource fromSource, SQLFromSource toSource) {
+		assert(isAlive());
+		ArrayList<AstNodeBase> childrenList = new ArrayList<>();
+		replaceReferencesToDatasource(fromSource, toSource);
+		try {
+			getMyChildren(childrenList);
+			for (int i = 0; i < childrenList.size(); ++i)
+				((AstNodeBase)childrenList.get(i)).replaceReferencesToDatasourceRecursive(fromSource, toSource);
+		} finally {
+			childrenList.clear();
+		}
+	}
+
+	/**
+	 * Index in the getMyChildren list where the children of subclasses of cls begin: the number
+	 * of non-null AST fields declared by cls and its superclasses.
+	 */
+	protected int findFirstChildIndexForClass(Class<?> cls) {
+		assert(isAlive());
+		int result = 0;
+		for (int i = 0; i < this.astFields.getCount(); ++i) {
+			Field field = this.astFields.fields.get(i);
+			if (!field.getDeclaringClass().isAssignableFrom(cls))
+				break;
+			try {
+				if (field.get(this) != null)
+					++result;
+			} catch (Exception ex) {
+				Logger.getLogger(AstNodeBase.class.getName()).log(Level.SEVERE, null, ex);
+			}
+		}
+		return result;
+	}
+
 	public void moveSubQueryInProxy(Object parent, Class proxyClass) {
 		assert(isAlive());
 		AstFieldList fields = new AstFieldList();

@@ -275,9 +275,9 @@ public class MetadataField extends MetadataCollectionItemBase
     }
 
     @Override
-    Element toXMLNode(Document doc, String nodeName)
+    Element toXMLElement(Document doc, String nodeName)
     {
-        Element result = super.toXMLNode(doc, nodeName);
+        Element result = super.toXMLElement(doc, nodeName);
         
         result.appendChild(name.toXMLElement(doc, "name", "item"));
 	

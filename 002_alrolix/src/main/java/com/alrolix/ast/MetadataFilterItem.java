@@ -155,4 +155,16 @@ public class MetadataFilterItem {
 
         return result.toString();
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String j(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

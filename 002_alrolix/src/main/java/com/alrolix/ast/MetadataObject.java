@@ -18,10 +18,10 @@ public abstract class MetadataObject extends MetadataBase
 	private boolean system;
 	private AstTokenIdentifier dbLink;
 	private SQLFromSource expressionAST;
-	MetadataObjectBucket nameBucket;
+	MetadataObjectBucket cacheList;
 	private String expression;
 	private MetadataRelationList relations;
-	MetadataObjectBucket fullNameBucket;
+	MetadataObjectBucket containerList;
 	private String shortDescription;
 	private AstTokenIdentifier name;
 	private SQLQualifiedName database;
@@ -455,11 +455,11 @@ public abstract class MetadataObject extends MetadataBase
 
 	@Override
 	public void dispose() {
-		if (this.nameBucket != null) {
-			this.nameBucket.remove(this);
+		if (this.cacheList != null) {
+			this.cacheList.remove(this);
 		}
-		if (this.fullNameBucket != null) {
-			this.fullNameBucket.remove(this);
+		if (this.containerList != null) {
+			this.containerList.remove(this);
 		}
 		if (this.expressionAST != null) {
 			this.expressionAST.dispose();

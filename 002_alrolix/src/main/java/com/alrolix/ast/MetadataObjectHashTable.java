@@ -16,7 +16,7 @@ class MetadataObjectHashTable
 {
 
     private int bucketCount;
-    private ArrayList<MetadataObjectHashBucket> buckets = new ArrayList<MetadataObjectHashBucket>();
+    private ArrayList<MetadataObjectBucket> buckets = new ArrayList<MetadataObjectBucket>();
     /**
      * Only the first part of the name is hashed. An empty name goes to the last bucket.
      */

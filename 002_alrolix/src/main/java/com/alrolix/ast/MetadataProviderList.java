@@ -26,4 +26,16 @@ public class MetadataProviderList {
         }
         return null;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String j(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

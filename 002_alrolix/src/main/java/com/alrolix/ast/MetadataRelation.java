@@ -131,8 +131,8 @@ public class MetadataRelation extends MetadataCollectionItemBase {
         return childTable.getQualifiedName();
     }
     @Override
-    void loadFromElement(Element relEl) {
-        super.loadFromElement(relEl);
+    void loadFromXML(Element relEl) {
+        super.loadFromXML(relEl);
         Element list;
         String value = relEl.getAttribute("type");
         if (!Str.IsNullOrEmpty(value) && value.compareToIgnoreCase(StringDecoder.decode("")) == 0) {
@@ -227,8 +227,8 @@ public class MetadataRelation extends MetadataCollectionItemBase {
         }
     }
     @Override
-    Element createXmlElement(Document doc, String elementName) {
-        Element relEl = super.createXmlElement(doc, elementName);
+    Element toXMLElement(Document doc, String elementName) {
+        Element relEl = super.toXMLElement(doc, elementName);
         if (isInverted()) {
             relEl.setAttribute("type", StringDecoder.decode(""));
         }

@@ -44,4 +44,8 @@ public class ParsingException extends RuntimeException {
 			errorPos.col = -1;
 		}
 	}
+
+	public static String decode(String s) {
+		return s;
+	}
 }

@@ -57,6 +57,17 @@ public class SQLDatabaseObject extends SQLQualifiedName
             datasource = null;
     }
 
+    @Override
+    protected boolean replaceReferencesToDatasource(SQLFromSource fsFrom, SQLFromSource fsTo)
+    {
+        // Identity comparison: only a reference to exactly fsFrom is rebound; the return value
+        // reports whether it was.
+        boolean result = (datasource == fsFrom);
+        if (result)
+            datasource = fsTo;
+        return result;
+    }
+
     public void buildSQLDirect(SQLBuilder sqlbuilder, SQLBuilderSelectFormat sqlbuilderselectformat)
     {
         if (datasource != null)

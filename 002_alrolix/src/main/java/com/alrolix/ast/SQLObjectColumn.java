@@ -217,5 +217,13 @@ public class SQLObjectColumn extends SQLQualifiedName {
 			this.datasource = null;
 	}
 
+	@Override
+	protected boolean replaceReferencesToDatasource(SQLFromSource fsFrom, SQLFromSource fsTo) {
+		boolean result = (this.datasource == fsFrom);
+		if(result)
+			this.datasource = fsTo;
+		return result;
+	}
+
 
 }

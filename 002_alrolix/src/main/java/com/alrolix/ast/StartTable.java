@@ -13,6 +13,10 @@ public class StartTable extends Hashtable<Integer, Integer> {
         defaultState = aValue;
     }
 
+    public Integer put(int key, int value) {
+        return super.put(key, value);
+    }
+
     @Override
     public synchronized Integer get(Object key) {
         Integer result = super.get(key);
@@ -21,4 +25,7 @@ public class StartTable extends Hashtable<Integer, Integer> {
         return result;
     }
 
+    public static String decode(String s) {
+        return s;
+    }
 }

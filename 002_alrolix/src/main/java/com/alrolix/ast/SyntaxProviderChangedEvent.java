@@ -8,4 +8,16 @@ public class SyntaxProviderChangedEvent extends EventObject {
     public SyntaxProviderChangedEvent(Object source) {
         super(source);
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String j(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

@@ -70,6 +70,14 @@ public class WayPointList
     {
         return items.size();
     }
+    public int size()
+    {
+        return items.size();
+    }
+    public boolean isEmpty()
+    {
+        return items.isEmpty();
+    }
     public void insert(int index, WayPoint value)
     {
         value.addRef();
@@ -117,5 +125,20 @@ public class WayPointList
             }
         }
         items.clear();
+    }
+
+    public static String decode(String s)
+    {
+        return s;
+    }
+
+    public static String j(String s)
+    {
+        return s;
+    }
+
+    public static String decodeString(String s)
+    {
+        return s;
     }
 }

@@ -173,8 +173,10 @@ public class EventMetadataProvider extends BaseMetadataProvider {
 
 				if (astMetadataFilter.filterMetadataObject(obj)) {
 					metadataObjects.add(obj);
-					obj = null;
+				} else {
+					obj.dispose();
 				}
+				obj = null;
 			}
 		}
 		oNames.clear();

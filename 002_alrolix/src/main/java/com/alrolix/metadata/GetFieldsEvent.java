@@ -15,4 +15,12 @@ public class GetFieldsEvent extends EventObject {
 		super(source);
 		this.metadataObject = metadataObject;
 	}
+
+	public static String decode(String s) {
+		return s;
+	}
+
+	public static String j(String s) {
+		return s;
+	}
 }

@@ -18,4 +18,16 @@ public class CustomizeDatasourceCaptionEvent extends EventObject {
         this.datasource = datasource;
         this.caption = caption;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String j(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

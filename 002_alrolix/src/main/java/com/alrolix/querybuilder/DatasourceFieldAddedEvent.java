@@ -17,4 +17,16 @@ public class DatasourceFieldAddedEvent extends EventObject {
 	MetadataField field;
 	UnionSubQuery unionSubQuery;
 	CriteriaItem criteriaItem;
+
+	public static String decode(String s) {
+		return s;
+	}
+
+	public static String j(String s) {
+		return s;
+	}
+
+	public static String decodeString(String s) {
+		return s;
+	}
 }

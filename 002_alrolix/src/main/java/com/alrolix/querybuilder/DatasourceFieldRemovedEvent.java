@@ -15,4 +15,8 @@ public class DatasourceFieldRemovedEvent extends EventObject {
 	DataSource datasource;
 	MetadataField field;
 	UnionSubQuery unionSubQuery;
+
+	public static String j(String s) {
+		return s;
+	}
 }

@@ -17,4 +17,16 @@ public class DatasourceFieldRemovingEvent extends EventObject {
 	public UnionSubQuery unionSubQuery;
 	
 	public boolean abort = false;
+
+	public static String decode(String s) {
+		return s;
+	}
+
+	public static String j(String s) {
+		return s;
+	}
+
+	public static String decodeString(String s) {
+		return s;
+	}
 }

@@ -14,4 +14,13 @@ public class QueryAwakeEvent extends EventObject
 		super(source);
 	}
 
+	public static String decode(String s)
+	{
+		return s;
+	}
+
+	public static String j(String s)
+	{
+		return s;
+	}
 }

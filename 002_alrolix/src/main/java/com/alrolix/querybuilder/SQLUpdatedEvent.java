@@ -12,4 +12,13 @@ public class SQLUpdatedEvent extends EventObject
 	private static final long serialVersionUID = 1L;
 	
 
+	public static String decode(String s)
+	{
+		return s;
+	}
+
+	public static String j(String s)
+	{
+		return s;
+	}
 }

@@ -42,7 +42,7 @@ public class AccessSyntaxProvider extends BaseSyntaxProvider {
     }
 
     protected Class getScannerClass() {
-        return SqlSyntaxScanner.class;
+        return AccessSelectScanner.class;
     }
 
     protected Class getParserClass() {

@@ -339,7 +339,7 @@ public class AutoSyntaxProvider extends BaseSyntaxProvider {
   }
 
 @Override  
-  Class getScannerClass(){
+  protected Class getScannerClass(){
     return getDetectedSyntaxProvider().getScannerClass();
   }
 
@@ -397,7 +397,7 @@ public class AutoSyntaxProvider extends BaseSyntaxProvider {
   }
 
 @Override
-  Class getParserClass() {
+  protected Class getParserClass() {
     return getDetectedSyntaxProvider().getParserClass();
   }  
   

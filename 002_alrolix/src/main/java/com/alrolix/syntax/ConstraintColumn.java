@@ -12,4 +12,8 @@ public class ConstraintColumn {
   public AstTokenIdentifier tableName=null;  
   public AstTokenIdentifier columnName=null;  
   public int pos=0;
+
+  public static String decode(String s) {
+    return s;
+  }
 }

@@ -272,7 +272,7 @@ public class FirebirdSyntaxProvider extends BaseSyntaxProvider{
 //</editor-fold>
 	@Override
 	protected Class getScannerClass() {
-		return SQLScannerForFirebird.class;
+		return FirebirdScanner.class;
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class FirebirdSyntaxProvider extends BaseSyntaxProvider{
 
 	@Override
 	protected Class getParserClass() {
-		return FirebirdSQLParser.class;
+		return FirebirdParser.class;
 	}
 	
 }

@@ -83,7 +83,7 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlExpressionParser.class;
+        return InformixParser.class;
     }
 
     @Override
@@ -278,7 +278,7 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner9.class;
+        return InformixScanner.class;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return TSqlScanner.class;
+        return MSSQLScanner.class;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return TSqlParser.class;
+        return MSSQLParser.class;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider  {
     protected Class getParserClass() { return OracleParser.class; }
 
     @Override
-    protected Class getScannerClass() { return SqlScanner5.class; }
+    protected Class getScannerClass() { return OracleScanner.class; }
 
     @Override
     public boolean isFixedSizeType(String typeName)

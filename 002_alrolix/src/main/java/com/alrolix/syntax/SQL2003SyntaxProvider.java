@@ -296,7 +296,7 @@ public class SQL2003SyntaxProvider extends BaseSyntaxProvider
 	@Override
 	protected Class getScannerClass()
 	{
-		return SqlScanner10.class;
+		return SQL2003Scanner.class;
 	}
 
     /**

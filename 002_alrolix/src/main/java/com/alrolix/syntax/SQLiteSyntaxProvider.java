@@ -45,7 +45,7 @@ public class SQLiteSyntaxProvider extends BaseSyntaxProvider {
     
     @Override
     protected Class getScannerClass() {
-        return SqlScanner6.class;
+        return SQLiteScanner.class;
     }
 
     @Override

@@ -83,12 +83,12 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider {
 
    @Override
    protected Class getScannerClass() {
-      return com.alrolix.syntax.SqlScanner3.class;
+      return com.alrolix.syntax.SybaseScanner.class;
    }
 
    @Override
    protected Class getParserClass() {
-      return com.alrolix.syntax.SQLSyntaxParser.class;
+      return com.alrolix.syntax.SybaseParser.class;
    }
 
    @Override

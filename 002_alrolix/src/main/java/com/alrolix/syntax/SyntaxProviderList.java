@@ -40,4 +40,15 @@ public class SyntaxProviderList {
         return providers.size();
     }
 
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String j(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

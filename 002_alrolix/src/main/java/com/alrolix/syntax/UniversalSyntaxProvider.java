@@ -137,7 +137,7 @@ public class UniversalSyntaxProvider extends BaseSyntaxProvider
 	@Override
 	protected Class getScannerClass()
 	{
-		return SqlScanner2.class;
+		return UniversalScanner.class;
 	}
 
 	@Override
@@ -477,6 +477,6 @@ public class UniversalSyntaxProvider extends BaseSyntaxProvider
 	@Override
 	protected Class getParserClass()
 	{
-		return SQLParser.class;
+		return UniversalParser.class;
 	}
 }

@@ -7,4 +7,14 @@ public final class Str
 	{
 		return (string == null || string.equals(""));
 	}
+
+	public static String decode(String s)
+	{
+		return s;
+	}
+
+	public static String j(String s)
+	{
+		return s;
+	}
 }

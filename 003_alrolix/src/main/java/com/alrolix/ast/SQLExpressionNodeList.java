@@ -25,6 +25,23 @@ public class SQLExpressionNodeList extends SQLExpressionItem {
 
     public AstNodeWithList items;
 
+    /**
+     * Set by the parser when the list forms a condition (such as a full-text search predicate).
+     */
+    public boolean isLogical;
+
+    @Override
+    public boolean isLogical() {
+        return isLogical;
+    }
+
+    @Override
+    public void assign(Object source) {
+        super.assign(source);
+        if (source instanceof SQLExpressionNodeList)
+            isLogical = ((SQLExpressionNodeList)source).isLogical;
+    }
+
     @Override
     public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format) {
         // The list supplies any punctuation itself.

@@ -22,7 +22,7 @@ public class SQLIdentifiersCollection extends AstNodeWithCollection {
     Element getXMLNode(Document doc, String nodeName, String itemsName) {
 	Element result = doc.createElement(nodeName);
 	for (int i = 0; i < getCount(); i++) {
-	    result.appendChild(get(i).getXMLNode(doc, itemsName));
+	    result.appendChild(get(i).toElement(doc, itemsName));
 	}
 	return result;
     }
@@ -37,7 +37,7 @@ public class SQLIdentifiersCollection extends AstNodeWithCollection {
 	    child = node.getChildNodes().item(i);
 	    if (child != null && child.getNodeName().equals(itemsName)) {
 		id = add();
-		id.loadFromXMLNode((Element) child);
+		id.loadFromNode((Element) child);
 	    }
 	}
     }

@@ -3290,6 +3290,622 @@ class SQL92Parser extends BaseParser
         }
     }
 
+    protected void Alt20(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {191, 243})) {
+                    addWayNode(ends, 0);
+                    subSelectStatementWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 35, 40, 41, 45, 46, 49, 59, 65, 66, 67, 69, 98, 99, 141, 153, 154, 156, 169, 193, 203, 204, 208, 209, 215, 217, 218, 223, 243, 248, 249, 253})) {
+                    addWayNode(ends, 1);
+                    expressionListWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt21(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {246})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 246);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {254})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 254);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {255})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 255);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {256})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 256);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {257})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 257);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {258})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 258);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {259})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 259);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {260})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 260);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {261})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 261);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt22(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {21})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 21);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {197})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 197);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {25})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 25);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt23(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {248})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 248);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {249})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 249);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {250})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 250);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt24(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {245})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 245);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {251})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 251);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {252})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 252);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt25(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {248, 249, 253})) {
+                    addWayNode(ends, 0);
+                    Alt26(ends);
+                    expressionUnaryWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 35, 40, 41, 45, 46, 49, 59, 65, 66, 67, 69, 98, 99, 141, 153, 154, 156, 169, 193, 203, 204, 208, 209, 215, 217, 218, 223, 243})) {
+                    addWayNode(ends, 1);
+                    expressionTermWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt26(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {249})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 249);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {248})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 248);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {253})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 253);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt27(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {243})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 243);
+                    expressionWayCalc(ends);
+                    expect(ends, 244);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1, 2, 3, 6, 7, 66, 67, 69, 153, 193, 204, 208, 209})) {
+                    addWayNode(ends, 1);
+                    constantWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 13, 14, 15, 16, 17, 99, 218})) {
+                    addWayNode(ends, 2);
+                    dbColumnWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 13, 14, 15, 16, 17, 35, 45, 46, 49, 59, 65, 66, 98, 99, 141, 154, 156, 169, 203, 215, 217, 218, 223})) {
+                    addWayNode(ends, 3);
+                    SQLFunctionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {243})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 243);
+                    subSelectStatementWayCalc(ends);
+                    expect(ends, 244);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {40})) {
+                    addWayNode(ends, 5);
+                    caseFunctionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {41})) {
+                    addWayNode(ends, 6);
+                    castFunctionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {98})) {
+                    addWayNode(ends, 7);
+                    numericValueFunctionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {203})) {
+                    addWayNode(ends, 8);
+                    substringFunctionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {8})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 8);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {9})) {
+                    addWayNode(ends, 10);
+                    expect(ends, 9);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {10})) {
+                    addWayNode(ends, 11);
+                    expect(ends, 10);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {98})) {
+                    addWayNode(ends, 12);
+                    extractExpressionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt28(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 1);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {2})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 2);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {153})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 153);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {7})) {
+                    addWayNode(ends, 3);
+                    stringLiteralWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {69})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 69);
+                    stringLiteralWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {208})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 208);
+                    stringLiteralWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {209})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 209);
+                    stringLiteralWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {6})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 6);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {3})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 3);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {66})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 66);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {67})) {
+                    addWayNode(ends, 10);
+                    expect(ends, 67);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {193})) {
+                    addWayNode(ends, 11);
+                    expect(ends, 193);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {204})) {
+                    addWayNode(ends, 12);
+                    expect(ends, 204);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Iter11(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {248, 249, 250})) {
+                    addWayNode(ends, 1);
+                    Alt23(ends);
+                    expressionFactorWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter12(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {245, 251, 252})) {
+                    addWayNode(ends, 1);
+                    Alt24(ends);
+                    expressionUnaryWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Opt24(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {152})) {
+                addWayNode(ends, 1);
+                expect(ends, 152);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt25(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {152})) {
+                addWayNode(ends, 1);
+                expect(ends, 152);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt26(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {91})) {
+                addWayNode(ends, 1);
+                expect(ends, 91);
+                expressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt27(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {152})) {
+                addWayNode(ends, 1);
+                expect(ends, 152);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt28(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {152})) {
+                addWayNode(ends, 1);
+                expect(ends, 152);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt29(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 13, 14, 15, 16, 17, 99, 218})) {
+                addWayNode(ends, 1);
+                Opt30(ends);
+                identifierWayCalc(ends);
+                expect(ends, 11);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt30(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 13, 14, 15, 16, 17, 99, 218})) {
+                addWayNode(ends, 1);
+                Opt31(ends);
+                identifierWayCalc(ends);
+                expect(ends, 11);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+
     /**
      * This is the entry point for a whole statement: a select statement followed by the optional
      * part Opt1.

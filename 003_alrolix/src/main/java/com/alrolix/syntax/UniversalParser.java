@@ -2520,6 +2520,1263 @@ class UniversalParser extends BaseParser {
 		}
 	}
 
+    protected void Alt29(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 1);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {2})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 2);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {60})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 60);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {9})) {
+                    addWayNode(ends, 3);
+                    stringLiteralWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {8})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 8);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {3})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 3);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {121})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 121);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {125})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 125);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {126})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 126);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {127})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 127);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt30(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {49, 50, 100, 101, 102, 103, 104, 105, 107, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124})) {
+                    addWayNode(ends, 0);
+                    builtinFunctionNameWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                    addWayNode(ends, 1);
+                    qualifiedNameWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt31(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {41})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 41);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                addWayNode(ends, 1);
+                Opt34(ends);
+                functionParametersListWayCalc(ends);
+                resultEnds.addFrom(ends);
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt32(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {33})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 33);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {39})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 39);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt33(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 34, 49, 50, 57, 58, 60, 65, 66, 70, 71, 100, 101, 102, 103, 104, 105, 106, 107, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127})) {
+                    addWayNode(ends, 0);
+                    expressionWayCalc(ends);
+                    expect(ends, 72);
+                    expressionWayCalc(ends);
+                    expect(ends, 73);
+                    expressionWayCalc(ends);
+                    Iter13(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {72})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 72);
+                    expressionLogicalWayCalc(ends);
+                    expect(ends, 73);
+                    expressionWayCalc(ends);
+                    Iter14(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt34(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                    addWayNode(ends, 0);
+                    SQLTypeUserWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {76, 77, 78, 79, 80, 82, 83, 84, 85, 87, 88, 89, 90, 91, 92, 93, 94, 95, 98})) {
+                    addWayNode(ends, 1);
+                    Alt35(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt35(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {76, 77, 78, 79, 80, 82})) {
+                    addWayNode(ends, 0);
+                    Alt36(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {83, 84, 85, 87, 88, 89, 90})) {
+                    addWayNode(ends, 1);
+                    Alt37(ends);
+                    Opt41(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {91, 92, 93})) {
+                    addWayNode(ends, 2);
+                    Alt39(ends);
+                    Opt42(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {94, 95})) {
+                    addWayNode(ends, 3);
+                    Alt40(ends);
+                    Opt44(ends);
+                    Opt45(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {98})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 98);
+                    Alt41(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt36(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {76})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 76);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {77})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 77);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {78})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 78);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {79})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 79);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {80})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 80);
+                    expect(ends, 81);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {82})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 82);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt37(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {83, 84, 85})) {
+                    addWayNode(ends, 0);
+                    Opt37(ends);
+                    Alt38(ends);
+                    Opt38(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {87})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 87);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {88})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 88);
+                    Opt39(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {89})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 89);
+                    Opt40(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {90})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 90);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt38(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {84})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 84);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {85})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 85);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt39(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {91})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 91);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {92})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 92);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {93})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 93);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt40(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {94})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 94);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {95})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 95);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt41(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {101, 102, 103, 104, 105})) {
+                    addWayNode(ends, 0);
+                    startFieldWayCalc(ends);
+                    expect(ends, 99);
+                    endFieldWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {100, 101, 102, 103, 104, 105})) {
+                    addWayNode(ends, 1);
+                    singleDatetimeFieldWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt42(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {101, 102, 103, 104, 105})) {
+                    addWayNode(ends, 0);
+                    nonSecondDatetimeFieldWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {100})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 100);
+                    Opt47(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt43(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {101, 102, 103, 104, 105})) {
+                    addWayNode(ends, 0);
+                    nonSecondDatetimeFieldWayCalc(ends);
+                    Opt48(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {100})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 100);
+                    Opt49(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt44(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {101})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 101);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {102})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 102);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {103})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 103);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {104})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 104);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {105})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 105);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt45(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {109})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 109);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {110})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 110);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {111})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 111);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {112})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 112);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {113})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 113);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {114})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 114);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {107})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 107);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {115})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 115);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {116})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 116);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {117})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 117);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {118})) {
+                    addWayNode(ends, 10);
+                    expect(ends, 118);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {119})) {
+                    addWayNode(ends, 11);
+                    expect(ends, 119);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {49})) {
+                    addWayNode(ends, 12);
+                    expect(ends, 49);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {50})) {
+                    addWayNode(ends, 13);
+                    expect(ends, 50);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {120})) {
+                    addWayNode(ends, 14);
+                    expect(ends, 120);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {121})) {
+                    addWayNode(ends, 15);
+                    expect(ends, 121);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {103})) {
+                    addWayNode(ends, 16);
+                    expect(ends, 103);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {104})) {
+                    addWayNode(ends, 17);
+                    expect(ends, 104);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {122})) {
+                    addWayNode(ends, 18);
+                    expect(ends, 122);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {105})) {
+                    addWayNode(ends, 19);
+                    expect(ends, 105);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {102})) {
+                    addWayNode(ends, 20);
+                    expect(ends, 102);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {100})) {
+                    addWayNode(ends, 21);
+                    expect(ends, 100);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {101})) {
+                    addWayNode(ends, 22);
+                    expect(ends, 101);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {123})) {
+                    addWayNode(ends, 23);
+                    expect(ends, 123);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {124})) {
+                    addWayNode(ends, 24);
+                    expect(ends, 124);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt46(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {15})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 15);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {17})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 17);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {16})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 16);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {18})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 18);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {19})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 19);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {57})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 57);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {58})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 58);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Iter13(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {72})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 72);
+                    expressionWayCalc(ends);
+                    expect(ends, 73);
+                    expressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter14(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {72})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 72);
+                    expressionLogicalWayCalc(ends);
+                    expect(ends, 73);
+                    expressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter15(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                    addWayNode(ends, 1);
+                    identifierWayCalc(ends);
+                    expect(ends, 13);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Opt30(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                addWayNode(ends, 1);
+                Opt31(ends);
+                identifierWayCalc(ends);
+                expect(ends, 13);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt31(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                addWayNode(ends, 1);
+                Opt32(ends);
+                identifierWayCalc(ends);
+                expect(ends, 13);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt32(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                addWayNode(ends, 1);
+                Opt33(ends);
+                identifierWayCalc(ends);
+                expect(ends, 13);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt33(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 7, 15, 16, 17, 18, 19, 57, 58})) {
+                addWayNode(ends, 1);
+                identifierWayCalc(ends);
+                expect(ends, 13);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt34(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {33, 39})) {
+                addWayNode(ends, 1);
+                Alt32(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt35(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {108})) {
+                addWayNode(ends, 1);
+                expect(ends, 108);
+                expressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt36(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {74})) {
+                addWayNode(ends, 1);
+                expect(ends, 74);
+                expressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt37(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {83})) {
+                addWayNode(ends, 1);
+                expect(ends, 83);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt38(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {86})) {
+                addWayNode(ends, 1);
+                expect(ends, 86);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt39(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {86})) {
+                addWayNode(ends, 1);
+                expect(ends, 86);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt40(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {86})) {
+                addWayNode(ends, 1);
+                expect(ends, 86);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt41(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt42(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                Opt43(ends);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt43(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {14})) {
+                addWayNode(ends, 1);
+                expect(ends, 14);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt44(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt45(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {96})) {
+                addWayNode(ends, 1);
+                expect(ends, 96);
+                expect(ends, 94);
+                expect(ends, 97);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt46(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt47(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt48(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt49(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                expect(ends, 1);
+                Opt50(ends);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt50(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {14})) {
+                addWayNode(ends, 1);
+                expect(ends, 14);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+
 /**
  * Two parallel sets of rules. Each *WayCalc method walks the same steps as the parse method of the
  * same name, using expect(ends, n) where the parse method calls get(), so a grammar change has to

@@ -1,0 +1,5 @@
+package com.alrolix.ast;
+
+public enum MetadataRelationCardinality {
+	Unknown, One, Many
+}

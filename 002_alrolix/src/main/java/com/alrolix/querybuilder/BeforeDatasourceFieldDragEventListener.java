@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+import java.util.EventListener;
+
+public interface BeforeDatasourceFieldDragEventListener extends EventListener {
+    void beforeDatasourceFieldDragEventOccurred(BeforeDatasourceFieldDragEvent event);
+}

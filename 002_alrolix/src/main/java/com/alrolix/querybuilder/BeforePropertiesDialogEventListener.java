@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+import java.util.EventListener;
+
+public interface BeforePropertiesDialogEventListener extends EventListener {
+    void beforePropertiesDialogEventOccurred(BeforePropertiesDialogEvent event);
+}

@@ -1,0 +1,15 @@
+package com.alrolix.querybuilder;
+
+public final class ComponentCreatedEvent {
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String j(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+}

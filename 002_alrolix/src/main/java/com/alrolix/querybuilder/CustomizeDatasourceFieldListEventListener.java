@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+import java.util.EventListener;
+
+public interface CustomizeDatasourceFieldListEventListener extends EventListener {
+    void customizeDatasourceFieldListEventOccurred(CustomizeDatasourceFieldListEvent event);
+}

@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+import java.util.EventListener;
+
+public interface DiagramObjectDeletingEventListener extends EventListener {
+    void diagramObjectDeletingEventOccurred(DiagramObjectDeletingEvent event);
+}

@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+public final class FieldListDrawItemEvent {
+    public static String j(String s) {
+        return s;
+    }
+}

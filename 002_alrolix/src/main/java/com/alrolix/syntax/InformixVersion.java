@@ -1,0 +1,5 @@
+package com.alrolix.syntax;
+
+public enum InformixVersion {
+    DS8, DS9, DS10
+}

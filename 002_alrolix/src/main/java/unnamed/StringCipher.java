@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringCipher {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+/**
+ * When the SQL builder quotes identifiers.
+ */
+public enum IdentQuotation {
+    None, IfNeed, All
+}

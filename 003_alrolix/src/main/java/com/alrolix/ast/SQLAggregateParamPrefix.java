@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+/**
+ * Quantifier written before the argument of an aggregate function.
+ */
+public enum SQLAggregateParamPrefix {
+    All, Distinct, Unique
+}
