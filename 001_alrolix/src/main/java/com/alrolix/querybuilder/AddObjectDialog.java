@@ -654,7 +654,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 }
                 else
                 {
-                    res = selectedSchemaName.getSQLContext().compareQualifiedNames(selectedSchemaName.dbLink, fullName.dbLink) == 0;
+                    res = selectedSchemaName.getSQLContext().compareIdentifiers(selectedSchemaName.dbLink, fullName.dbLink) == 0;
                     if (res)
                     {
                         res = fullName.startsWith(selectedSchemaName);
@@ -774,10 +774,9 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 dbAndSchemaName.clear();
                 dbAndSchemaName.assign(obj.getDatabase());
                 dbAndSchemaName.dbLink = null;
-                if (obj.getDBLink().getCount() > 0)
+                if (!Str.IsNullOrEmpty(obj.getDBLink().getToken()))
                 {
-                    SQLQualifiedName qualName = obj.getDBLink();
-                    dbAndSchemaName.dbLink = qualName.clone(dbAndSchemaName.getSQLContext());
+                    dbAndSchemaName.dbLink = obj.getDBLink().clone(dbAndSchemaName.getSQLContext());
                     
                 }
                 if (dbAndSchemaName.getCount() > 0 && indexOfQualifiedName(qualifiedNames, dbAndSchemaName) == -1)

@@ -64,7 +64,7 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
                     Rectangle selectedBounds = getCellBounds(clickIndex, clickIndex);
                     boolean hitTest = false;
                     
-                    getDataSourceControl().getDataSource().getQueryBuilder().activateDataSource(getDataSourceControl().getDataSource());
+                    getDataSourceControl().getDataSource().getQueryBuilder().selectOwnerNode(getDataSourceControl().getDataSource());
                     
                     // clicks on the check box area toggle the field
                     indent =  selectedBounds.x + selectedBounds.height + 4;

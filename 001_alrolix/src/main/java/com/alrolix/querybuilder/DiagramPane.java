@@ -114,7 +114,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
       Logger.getLogger(DiagramPane.class.getName()).log(Level.SEVERE, null, ex);
     }
     String version = BuildSQLForNodeEvent.decrypt("");
-    version = version + DB.version;
+    version = version + Version.version;
     infoLabel = new InfoLabel(LinkChangedEvent.decrypt(""), version);
     infoLabel.setFont(new java.awt.Font(BuildSQLForNodeEvent.decrypt(""), Font.BOLD, 11));
     infoLabel.setLocation(new Point(10, getHeight() - 25));
@@ -130,9 +130,9 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
     if (e.getButton() == MouseEvent.BUTTON3) {
       Link link = findLinkAt(e.getPoint(), unionSubQueryPanel.getUnionSubQuery().getFromClause());
       if (link != null) {
-        queryBuilder.showContextMenu(link.getLinkControl().getPopupMenu(), (JComponent) e.getSource(), link, e.getPoint());
+        queryBuilder.showPopupMenu(link.getLinkControl().getPopupMenu(), (JComponent) e.getSource(), link, e.getPoint());
       } else {
-        queryBuilder.showContextMenu(unionSubQueryPanel.getUnionSubQuery().getPopupMenuWA(), (JComponent) e.getSource(),
+        queryBuilder.showPopupMenu(unionSubQueryPanel.getUnionSubQuery().getPopupMenuWA(), (JComponent) e.getSource(),
                                      unionSubQueryPanel.getUnionSubQuery(), e.getPoint());
       }
     }
@@ -290,7 +290,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
   public void paintComponent(Graphics g) {
     super.paintComponent(g);
     paintLinks(g, unionSubQueryPanel.getUnionSubQuery().getFromClause());
-    UnionButton ub=unionSubQueryPanel.getUnionSubQuery().getUnionButton();
+    UnionButton ub=unionSubQueryPanel.getUnionSubQuery().getButton();
     if (ub!=null) {
       ub.getParent().repaint();
     }

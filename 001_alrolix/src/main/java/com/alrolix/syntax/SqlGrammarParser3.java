@@ -87,7 +87,6 @@ import com.alrolix.ast.SQLOrderByOrders;
 import com.alrolix.ast.AstTokenString;
 import com.alrolix.ast.SQLSubQuerySelectModeAll;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
-import com.alrolix.ast.SQLSubQuerySelectModeDistinctRow;
 import com.alrolix.ast.SQLCompareWithSet;
 import com.alrolix.ast.SQLExpressionCompWithSet;
 import com.alrolix.ast.SQLExpressionCompWithSubQuery;
@@ -7700,7 +7699,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 		}
 		case 2: {
 			get();
-			selectExpression.selectMode = new SQLSubQuerySelectModeDistinctRow(sqlContext);
+			selectExpression.selectMode = new MySQLSubQuerySelectModeDistinctRow(sqlContext);
 			break;
 		}
 		case 3:

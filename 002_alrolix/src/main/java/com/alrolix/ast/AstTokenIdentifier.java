@@ -12,6 +12,7 @@ public class AstTokenIdentifier extends AstToken {
     
     private boolean validIdentifier;
     private boolean caseSensitive;
+    private Pos position;
 
     public AstTokenIdentifier(BaseSQLContext sqlContext) {
         super(sqlContext);
@@ -143,6 +144,10 @@ public class AstTokenIdentifier extends AstToken {
 
     public void setCaseSensitive(boolean caseSensitive) {
         this.caseSensitive= caseSensitive;
+    }
+
+    public void setPosition(Pos position) {
+        this.position = position;
     }
 
     public boolean getCaseSensitive() {

@@ -88,8 +88,11 @@ public abstract class BaseParser {
 	/** Drops the ways whose second next token is of one of the kinds. Returns whether a way is left. */
 	protected boolean checkLA2NotToken(WayPointList ends, int[] kinds) {
 		for (int i = ends.size() - 1; i >= 0; i--) {
-			if (contains(kinds, nextTokenOf(ends.get(i), 2).kind))
+			WayPoint w = ends.get(i);
+			if (contains(kinds, nextTokenOf(w, 2).kind)) {
+				noteFailure(w);
 				ends.delete(i);
+			}
 		}
 		return !ends.isEmpty();
 	}

@@ -42,6 +42,10 @@ public class MetadataField extends MetadataCollectionItemBase
         this.altName = altName;
     }
 
+    public AstTokenIdentifier getAltNameId() {
+        return new AstTokenIdentifier(sqlContext, altName, false);
+    }
+
     public String getFieldTypeName()
     {
         return fieldTypeName;
@@ -124,7 +128,7 @@ public class MetadataField extends MetadataCollectionItemBase
             if (!Str.IsNullOrEmpty(nvalue)) nullable = Integer.parseInt(nvalue)>0; else nullable = true;
 
         nvalue = Helpers.getValueFromChildNode(elNode, "readonly");
-            if (!Str.IsNullOrEmpty(nvalue)) readOnly = Integer.parseInt(nvalue)>0; else readOnly = true;
+            if (!Str.IsNullOrEmpty(nvalue)) readOnly = Integer.parseInt(nvalue)>0; else readOnly = false;
 
         nvalue = Helpers.getValueFromChildNode(elNode, "descr");
             if (!Str.IsNullOrEmpty(nvalue)) shortDescription = nvalue;

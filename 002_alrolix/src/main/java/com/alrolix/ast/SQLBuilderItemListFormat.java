@@ -7,10 +7,16 @@ package com.alrolix.ast;
 public class SQLBuilderItemListFormat extends UpdatablePersistent
 {
   private boolean newLineAfterItem;
+  private boolean newLineBeforeComma;
 
   public boolean getNewLineAfterItem()
   {
     return newLineAfterItem;
+  }
+
+  public boolean getNewLineBeforeComma()
+  {
+    return newLineBeforeComma;
   }
 
   public void setNewLineAfterItem(boolean value)
@@ -30,6 +36,7 @@ public class SQLBuilderItemListFormat extends UpdatablePersistent
       try
       {
         this.newLineAfterItem = ((SQLBuilderItemListFormat)source).getNewLineAfterItem();
+        this.newLineBeforeComma = ((SQLBuilderItemListFormat)source).getNewLineBeforeComma();
       }
       finally
       {

@@ -7,7 +7,6 @@ import unnamed.StringDecoder;
 
 public class SQLFromNodeList extends SQLFromSource {
 	public AstNodeWithList items;
-    public AstAliasExpressionsList columnNamesList;
 
     
     @Override

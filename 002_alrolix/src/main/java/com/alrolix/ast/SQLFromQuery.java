@@ -9,7 +9,6 @@ import unnamed.StringDecoder;
 public class SQLFromQuery extends SQLFromSource {
 
 	public SQLSubSelectStatement subQuery;
-	public AstAliasExpressionsList columnNamesList;
 
 	/**
 	 * Calculates the field list from the first select expression of the sub query

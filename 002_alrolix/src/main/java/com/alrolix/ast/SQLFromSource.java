@@ -17,6 +17,8 @@ abstract public class SQLFromSource extends AstNode {
 
 	public SQLAliasObjectAlias alias;
 
+	public AstAliasExpressionsList columnNamesList;
+
 	public SQLExpressionItem joinOn;
 
 	private MetadataObject metadataObject;

@@ -20,14 +20,14 @@ public class SQLObjectColumn extends SQLQualifiedName {
 
 
     @Override
-	public void getReferencedColumns(List<AstNode> references_columns) {
+	public void getReferencedColumns(List references_columns) {
 		super.getReferencedColumns(references_columns);
 		if(references_columns.indexOf(this) == -1)
 			references_columns.add(this);
 	}
 
     @Override
-	public void getReferencedDatasources(List<SQLFromSource> references_datasources) {
+	public void getReferencedDatasources(List references_datasources) {
 		super.getReferencedDatasources(references_datasources);
 		if(this.datasource != null)
 			if(references_datasources.indexOf(this.datasource) == -1)
@@ -179,7 +179,7 @@ public class SQLObjectColumn extends SQLQualifiedName {
 
 
     @Override
-    public void getAllTokensToCompare(List<AstNode> tokens) {
+    public void getAllTokensToCompare(List tokens) {
     	if(this.datasource != null){
     		if(this.datasource.alias != null){
     			tokens.add(this.datasource.alias.alias);

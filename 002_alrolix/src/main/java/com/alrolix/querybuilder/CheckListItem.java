@@ -14,7 +14,7 @@ class CheckListItem implements Transferable
 	public String text;
 	public MetadataField field;
 	public boolean checked;
-	DataSourceFieldList sourceFieldList;
+	DataSourceFieldList list;
 	
 	public CheckListItem(String text, MetadataField field, boolean checked)
 	{

@@ -80,6 +80,27 @@ public class ControlOwner extends java.awt.Component implements Disposable {
         return result;
     }
 
+    protected void notifyDatasourceReplacedInternal(DataSource oldDatasource, DataSource newDatasource) {
+    }
+
+    /**
+     * Renews the captions shown by the controls, e.g. after the language changed.
+     */
+    void refreshCaption() {
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).refreshCaption();
+        }
+    }
+
+    /**
+     * Renews the column headers of the controls from the current options.
+     */
+    void refreshHeaders() {
+        for (int i = 0; i < this.children.size(); i++) {
+            this.children.get(i).refreshHeaders();
+        }
+    }
+
     private AstNode cachedResultAST() {
         if (this.resultAST == null) {
             this.resultAST = this.createResultAST();

@@ -1283,7 +1283,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 			control.setRowSelectionInterval(selectedRow, selectedRow);
 			control.setColumnSelectionInterval(selectedColumn, selectedColumn);
 		} else if (command.equals(StringDecoder.decode(""))) {
-			criteriaList.insertRow(criteriaList.indexOf(this));
+			criteriaList.insertEmptyRow(criteriaList.indexOf(this));
 			control.setRowSelectionInterval(selectedRow, selectedRow);
 			control.setColumnSelectionInterval(selectedColumn, selectedColumn);
 		} else if (command.equals(StringDecoder.decode(""))) {

@@ -113,7 +113,7 @@ public class CriteriaList extends ControlOwner {
         SQLSelectItems results = (SQLSelectItems)astCriteriaList.clone(getSQLContext());
 
         for (int i=0; i<getCount(); i++) {
-            if (items.get(i).isSelected() && items.get(i).astExpression != null) {
+            if (items.get(i).isSelected() && items.get(i).expressionAst != null) {
                 SQLSelectItem selItem = (SQLSelectItem)items.get(i).getResultAST();
                 results.add(selItem);
             }
@@ -127,10 +127,10 @@ public class CriteriaList extends ControlOwner {
     @Override
     protected void doAfterUpdated() {
         if (!isDisposing()) {
-            if ((getCount() == 0) || (items.get(getCount()-1).astExpression != null))
+            if ((getCount() == 0) || (items.get(getCount()-1).expressionAst != null))
                 addEmptyRow();
 
-            while ((getCount() > 1) && (items.get(getCount()-2).astExpression == null))
+            while ((getCount() > 1) && (items.get(getCount()-2).expressionAst == null))
                 removeLastRow();
 
             fillList();
@@ -254,7 +254,7 @@ public class CriteriaList extends ControlOwner {
 
             int sqlExprIndex = getCount()-1;
             for (int i=getCount()-1; i>=0; i--) {
-                if (items.get(i).astExpression != null) {
+                if (items.get(i).expressionAst != null) {
                     sqlExprIndex = i;
                     break;
                 }
@@ -548,7 +548,7 @@ public class CriteriaList extends ControlOwner {
     protected int addSelectItem(SQLExpressionItem expr, ConditionType conditionType, boolean groupIt) {
         int index = -1;
         for (int i=0; i<getCount(); i++) {
-            if (items.get(i).astExpression == null) {
+            if (items.get(i).expressionAst == null) {
                 index = i;
                 break;
             }

@@ -350,8 +350,8 @@ public class CriteriaListOptions extends UpdatablePersistent {
     protected void doUpdated() {
         super.doUpdated();       
         if (queryBuilder != null) {
-            if (queryBuilder.isReady())
-                queryBuilder.applyOptions();
+            if (queryBuilder.isControlsCreated2())
+                queryBuilder.reloadRootSubQuery();
         }
     }
 

@@ -176,7 +176,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
             control.tuneSize();
             this.width = control.getWidth();
             this.height = control.getHeight();
-            Point pos = getQuery().getDiagram().findPos(control);
+            Point pos = getQuery().getDiagramPane().findEmptyPlace(control);
             control.setLocation(pos);
 
         } else {
@@ -277,7 +277,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
     protected Component createControlInternal(int nControlIndex) {
         if (nControlIndex == 0) {
             DataSourceControl control = new DataSourceControl(this);
-            DiagramPane pane = getQuery().getDiagramPanel().getDiagramPane();
+            DiagramPane pane = getQuery().getDiagramPane();
             control.setDiagramPane(pane);
             pane.add(control);
             pane.setComponentZOrder(control, 0);

@@ -190,8 +190,8 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
         } finally {
             this.endUpdate();
         }
-        if (this.getQuery().findRootQuery() != null) {
-            this.getQuery().findRootQuery().invalidate();
+        if (this.getQuery().getRootQuery() != null) {
+            this.getQuery().getRootQuery().invalidate();
         }
     }
 

@@ -94,7 +94,7 @@ public class DataSourceQuery extends DataSource implements ActionListener {
 
 		try {
 			result = super.loadFromAST(ast);
-			query = ((SubSelectStatementProxy) ((SQLFromQuery) ast).subQuery).ownerQuery;
+			query = ((SubSelectStatementProxy) ((SQLFromQuery) ast).subQuery).subQuery;
 
 			query.setCaption(getAlias());
 		} finally {
@@ -113,7 +113,7 @@ public class DataSourceQuery extends DataSource implements ActionListener {
 		ArrayList<String> searchValues = new ArrayList<String>();
 		ArrayList<String> replaceValues = new ArrayList<String>();
 
-		if ((loadingFromAST) || (isDisposing()) || getQueryBuilder().isUpdateLocked()) {
+		if ((loadingFromAST) || (isDisposing()) || getQueryBuilder().isUpdatesSuspended()) {
 			super.doAfterUpdated();
 			return;
 		}

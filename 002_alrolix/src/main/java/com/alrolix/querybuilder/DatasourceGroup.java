@@ -533,7 +533,7 @@ public class DatasourceGroup extends DataSourceBase
 	/**
 	 * With ANSI joins, the children are split into connected components along From links, and the
 	 * group is rebuilt in component order. Without them, only join kinds are derived. In both
-	 * cases every link's isExplicit is cleared at the end.
+	 * cases every link's newFlag is cleared at the end.
 	 */
 	protected void reorderDatasourcesInternal() throws QueryBuilderException
 	{
@@ -630,13 +630,13 @@ public class DatasourceGroup extends DataSourceBase
 				for (int l1 = 0; l1 < getLinkCount(); l1++)
 				{
 					Link link2;
-					if ((link2 = links.get(l1)).isSimple() && link2.isExplicit)
+					if ((link2 = links.get(l1)).isSimple() && link2.newFlag)
 					{
 						Link link1 = null;
 						for (int i3 = 0; i3 < getLinkCount(); i3++)
 						{
 							Link link3;
-							if (!(link3 = links.get(i3)).isExplicit && link3.isSimple() && (link2.getLeftDatasource() == link3.getLeftDatasource() && link2.getRightDatasource() == link3.getRightDatasource() || link2.getLeftDatasource() == link3.getRightDatasource() && link2.getRightDatasource() == link3.getLeftDatasource()))
+							if (!(link3 = links.get(i3)).newFlag && link3.isSimple() && (link2.getLeftDatasource() == link3.getLeftDatasource() && link2.getRightDatasource() == link3.getRightDatasource() || link2.getLeftDatasource() == link3.getRightDatasource() && link2.getRightDatasource() == link3.getLeftDatasource()))
 							{
 								link1 = link3;
 								break;
@@ -688,7 +688,7 @@ public class DatasourceGroup extends DataSourceBase
 			}
 		}
 		for (int j2 = 0; j2 < getLinkCount(); j2++)
-			links.get(j2).isExplicit = false;
+			links.get(j2).newFlag = false;
 
 	}
 	

@@ -54,7 +54,7 @@ public abstract class QueryBase extends ControlOwner
 		notifySQLUpdated();
 		
 		if (rootQuery.getQueryPage() != null)
-			rootQuery.getQueryPage().getDesignPane().reAlign();
+			rootQuery.getQueryPage().getNavBar().reAlign();
 
 		result = i2;
 
@@ -85,7 +85,7 @@ public abstract class QueryBase extends ControlOwner
 		notifySQLUpdated();
 		
 		if (rootQuery.getQueryPage() != null)
-			rootQuery.getQueryPage().getDesignPane().reAlign();
+			rootQuery.getQueryPage().getNavBar().reAlign();
 
 		result = i1 + s;
 
@@ -200,7 +200,7 @@ public abstract class QueryBase extends ControlOwner
 				this.parentQuery.notifySQLUpdated();
 
 				if (rootQuery.getQueryPage() != null)
-					rootQuery.getQueryPage().getDesignPane().reAlign();
+					rootQuery.getQueryPage().getNavBar().reAlign();
 			}								
 			
 			rootQuery.updateUnionSubQueriesOrder();

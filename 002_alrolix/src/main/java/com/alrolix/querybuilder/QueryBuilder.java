@@ -43,6 +43,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Point;
 import java.awt.Window;
+import java.awt.dnd.DropTarget;
 import java.beans.Beans;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -162,6 +163,9 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
     protected ArrayList<DiagramObjectAddedEventListener> diagramObjectAddedEventListenerList;
     protected ArrayList<ActiveSubQueryChangedEventListener> activeSubQueryChangedEventListenerList;
     protected ArrayList<DiagramObjectDeletingEventListener> diagramObjectDeletingEventListenerList;
+    protected ArrayList<FocusedDiagramPaneControlChangedEventListener> focusedDiagramPaneControlChangedEventListenerList;
+    private DropTarget customDiagramPaneDropTarget;
+    private boolean destroying;
 
     public void addDatasourceFieldAddingEventListener(DatasourceFieldAddingEventListener eventListener) {
         datasourceFieldAddingEventListenerList.add(eventListener);
@@ -326,6 +330,29 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
                 queryStructureTree.endUpdate();
             }
         }
+    }
+
+    protected void fireFocusedDiagramPaneControlChangedEvent(FocusedDiagramPaneControlChangedEvent event) {
+        for (FocusedDiagramPaneControlChangedEventListener listener : focusedDiagramPaneControlChangedEventListenerList) {
+            listener.focusedDiagramPaneControlChangedEventOccurred(event);
+        }
+    }
+
+    public void addFocusedDiagramPaneControlChangedEventListener(FocusedDiagramPaneControlChangedEventListener listener) {
+        focusedDiagramPaneControlChangedEventListenerList.add(listener);
+    }
+
+    public void removeFocusedDiagramPaneControlChangedEventListener(FocusedDiagramPaneControlChangedEventListener listener) {
+        focusedDiagramPaneControlChangedEventListenerList.remove(listener);
+    }
+
+    public DropTarget getCustomDiagramPaneDropTarget() {
+        return customDiagramPaneDropTarget;
+    }
+
+    public void setCustomDiagramPaneDropTarget(DropTarget customDiagramPaneDropTarget) {
+        this.customDiagramPaneDropTarget = customDiagramPaneDropTarget;
+        updateLayout();
     }
 
     void showPopupMenu(JPopupMenu popupMenu, JComponent invoker, ControlOwner owner, Point location) {
@@ -658,6 +685,7 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
         this.diagramObjectAddingEventListenerList = new ArrayList<DiagramObjectAddingEventListener>();
         this.diagramObjectAddedEventListenerList = new ArrayList<DiagramObjectAddedEventListener>();
         this.diagramObjectDeletingEventListenerList = new ArrayList<DiagramObjectDeletingEventListener>();
+        this.focusedDiagramPaneControlChangedEventListenerList = new ArrayList<FocusedDiagramPaneControlChangedEventListener>();
         this.validatePopupMenuEventListenerList = new ArrayList<ValidatePopupMenuEventListener>();
         this.filterTableEventListenerList = new ArrayList<FilterTableEventListener>();
         this.filterViewEventListenerList = new ArrayList<FilterViewEventListener>();
@@ -709,6 +737,7 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
         this.diagramObjectAddingEventListenerList = new ArrayList<DiagramObjectAddingEventListener>();
         this.diagramObjectAddedEventListenerList = new ArrayList<DiagramObjectAddedEventListener>();
         this.diagramObjectDeletingEventListenerList = new ArrayList<DiagramObjectDeletingEventListener>();
+        this.focusedDiagramPaneControlChangedEventListenerList = new ArrayList<FocusedDiagramPaneControlChangedEventListener>();
         this.validatePopupMenuEventListenerList = new ArrayList<ValidatePopupMenuEventListener>();
         this.filterTableEventListenerList = new ArrayList<FilterTableEventListener>();
         this.filterViewEventListenerList = new ArrayList<FilterViewEventListener>();
@@ -861,7 +890,8 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
 
     public void setLanguage(String language) {
         Helpers.localizer.setLanguage(language);
-        this.query.updateLocalization();
+        this.query.refreshCaption();
+        this.query.refreshHeaders();
         this.queryStructureTree.updateTree();
     }
 
@@ -1301,6 +1331,21 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
 
     }
 
+    /**
+     * Renews the criteria list columns of all queries after the criteria list options changed.
+     */
+    void refreshCriteriaList() {
+        this.query.refreshHeaders();
+    }
+
+    /**
+     * True while the query builder tears its whole query down; the data sources then skip
+     * detaching themselves one by one.
+     */
+    boolean isDestroying() {
+        return this.destroying;
+    }
+
     boolean isUpdatesSuspended() {
         return this.updatesSuspended;
     }
@@ -1326,7 +1371,7 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
         return this.subQueries.size();
     }
 
-    private void recreateCriteriaControls(UnionSubQuery unionSubQuery) {
+    void recreateCriteriaControls(UnionSubQuery unionSubQuery) {
         unionSubQuery.getCriteriaList().destroyControls();
         unionSubQuery.getCriteriaList().createControls();
     }

@@ -20,7 +20,7 @@ import unnamed.StringDecoder;
 public class QueryStructureTree extends CustomTree implements TreeSelectionListener
 {
 	private static final long serialVersionUID = 1L;
-	private MetadataTreeNode root = null;
+	private TaggedTreeNode root = null;
 	DefaultTreeModel treeModel = null;
 	int updateDepth;
 	
@@ -37,7 +37,7 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		super(queryBuilder);
 		
 		this.setRootVisible(false);
-		root = new MetadataTreeNode(StringDecoder.decode(""));
+		root = new TaggedTreeNode(StringDecoder.decode(""));
 		treeModel = new DefaultTreeModel(root);
 		root.removeAllChildren();
 		this.setBorder(BorderFactory.createEmptyBorder(1, 4, 1, 1));
@@ -57,9 +57,9 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 					QueryStructureTree.this.updateDepth == 0)
 				{
 					if (getSelectionCount() != 0 &&
-						((MetadataTreeNode)QueryStructureTree.this.getSelectionPath().getLastPathComponent()).tag != null)
+						((TaggedTreeNode)QueryStructureTree.this.getSelectionPath().getLastPathComponent()).tag != null)
 					{
-						((ControlOwner)((MetadataTreeNode)getSelectionPath().getLastPathComponent()).tag).
+						((ControlOwner)((TaggedTreeNode)getSelectionPath().getLastPathComponent()).tag).
 						  editProps(SwingUtilities.getWindowAncestor(QueryStructureTree.this));
 					}
 				}
@@ -78,9 +78,9 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		{
 			if (getSelectionCount() != 0)
 			{
-				if (((MetadataTreeNode)getSelectionPath().getLastPathComponent()).tag != null)
+				if (((TaggedTreeNode)getSelectionPath().getLastPathComponent()).tag != null)
 				{
-					relatedControlOwner = (ControlOwner)((MetadataTreeNode)getSelectionPath().getLastPathComponent()).tag;
+					relatedControlOwner = (ControlOwner)((TaggedTreeNode)getSelectionPath().getLastPathComponent()).tag;
 
 					qb = this.getQueryBuilder();
 
@@ -128,12 +128,12 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 	
 	private void collectNodeData(Enumeration children, List<TreeNodeData> treeNodeData)
 	{
-		MetadataTreeNode node;
+		TaggedTreeNode node;
 		TreeNodeData nodeData;
 		
 		while (children.hasMoreElements())
 		{
-			node = (MetadataTreeNode)children.nextElement();
+			node = (TaggedTreeNode)children.nextElement();
 			
 			nodeData = new TreeNodeData();
 			
@@ -152,15 +152,15 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		}
 	}
 	
-	private MetadataTreeNode findNode(Enumeration children, TreeNodeData nodeData)
+	private TaggedTreeNode findNode(Enumeration children, TreeNodeData nodeData)
 	{
-		MetadataTreeNode nodeResult;
-		MetadataTreeNode node;
+		TaggedTreeNode nodeResult;
+		TaggedTreeNode node;
 		
 		nodeResult = null;
 		while (children.hasMoreElements() && nodeResult == null)
 		{
-			node = (MetadataTreeNode)children.nextElement();
+			node = (TaggedTreeNode)children.nextElement();
 			if (node.tag == nodeData.obj && 
 				// if nodeData.unions = true,
 				// look for UnionsNode otherwise don't
@@ -180,9 +180,9 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		return nodeResult;
 	}
 
-	MetadataTreeNode findNodeFor(ControlOwner relatedControlOwner, Enumeration children) {
-		MetadataTreeNode result = null;
-		MetadataTreeNode node;
+	TaggedTreeNode findNodeFor(ControlOwner relatedControlOwner, Enumeration children) {
+		TaggedTreeNode result = null;
+		TaggedTreeNode node;
 		this.beginUpdate();
 		try
 		{
@@ -193,7 +193,7 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 			{
 				while (children.hasMoreElements())
 				{
-					node = (MetadataTreeNode)children.nextElement();
+					node = (TaggedTreeNode)children.nextElement();
 					
 					if (((ControlOwner)node.tag) == relatedControlOwner)
 					{
@@ -223,7 +223,7 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 	private void expandSelectedNodes(List<TreeNodeData> treeNodeData)
 	{
 		int i;
-		MetadataTreeNode node;
+		TaggedTreeNode node;
 		
 		for (i = 0; i < treeNodeData.size(); i++)
 		{
@@ -244,11 +244,11 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		}
 	}
 
-	private void addUnionGroupNodes(MetadataTreeNode parent, UnionGroup qb, String nodeText)
+	private void addUnionGroupNodes(TaggedTreeNode parent, UnionGroup qb, String nodeText)
 	{
 		int i;
-		MetadataTreeNode node;
-		MetadataTreeNode lastAddedQueryNode = null;
+		TaggedTreeNode node;
+		TaggedTreeNode lastAddedQueryNode = null;
 		QueryStructureTreeOptions qsto = this.getQueryBuilder().getQueryStructureTreeOptions();
 		
 		node = addNode(parent, nodeText, qb, qsto.getQueriesIcon());
@@ -283,11 +283,11 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		}
 	}
 	
-	private void addUnionSubQueryNodes(MetadataTreeNode parent, UnionSubQuery unionSubQuery)
+	private void addUnionSubQueryNodes(TaggedTreeNode parent, UnionSubQuery unionSubQuery)
 	{
 		int i;
-		MetadataTreeNode nodeFields;
-		MetadataTreeNode from;
+		TaggedTreeNode nodeFields;
+		TaggedTreeNode from;
 		QueryStructureTreeOptions qsto;
 		
 		qsto = this.getQueryBuilder().getQueryStructureTreeOptions();
@@ -327,9 +327,9 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		updateDepth++;
 	}
 
-	private MetadataTreeNode addSubQueryNode(MetadataTreeNode parent, SubQuery subQuery)
+	private TaggedTreeNode addSubQueryNode(TaggedTreeNode parent, SubQuery subQuery)
 	{
-		MetadataTreeNode newParent;
+		TaggedTreeNode newParent;
 		int i;
 		QueryStructureTreeOptions qsto = this.getQueryBuilder().getQueryStructureTreeOptions();
 		
@@ -358,7 +358,7 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 			{ return; }
 
 		ArrayList arraylist;
-		MetadataTreeNode node;
+		TaggedTreeNode node;
 		arraylist = new ArrayList();
 		arraylist.ensureCapacity(this.getRowCount());
 		this.beginUpdate();
@@ -394,7 +394,7 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		updateDepth--;
 	}
 
-	private void addDatasourceNodes(MetadataTreeNode from, DatasourceGroup dataSourceGroup)
+	private void addDatasourceNodes(TaggedTreeNode from, DatasourceGroup dataSourceGroup)
 	{
 		int i;
 
@@ -413,10 +413,10 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		}
 	}
 
-	private MetadataTreeNode addNode(MetadataTreeNode parent, String nodeText, ControlOwner nodeTag, Icon icon)
+	private TaggedTreeNode addNode(TaggedTreeNode parent, String nodeText, ControlOwner nodeTag, Icon icon)
 	{
-		MetadataTreeNode newNode;
-		newNode = new MetadataTreeNode(nodeText, nodeTag, icon);
+		TaggedTreeNode newNode;
+		newNode = new TaggedTreeNode(nodeText, nodeTag, icon);
 		if (parent == null)
 			root.add(newNode);
 		else

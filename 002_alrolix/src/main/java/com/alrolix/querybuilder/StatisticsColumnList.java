@@ -50,7 +50,7 @@ public class StatisticsColumnList
     public StatisticsColumn get(int i) {
         if (!this.isStatisticsValid()) {
             try {
-                getQueryBuilder().B();
+                getQueryBuilder().buildAst();
             } catch (QueryBuilderException ex) {
                 Logger.getLogger(StatisticsColumnList.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -119,7 +119,7 @@ public class StatisticsColumnList
     public int getCount() {
         if (!this.isStatisticsValid()) {
             try {
-                getQueryBuilder().B();
+                getQueryBuilder().buildAst();
             } catch (QueryBuilderException ex) {
                 Logger.getLogger(StatisticsColumnList.class.getName()).log(Level.SEVERE, null, ex);
             }

@@ -20,7 +20,7 @@ public class StatisticsDatabaseObjectList
     public int getCount() {
         if (!this.isStatisticsValid()) {
             try {
-                getQueryBuilder().B();
+                getQueryBuilder().buildAst();
             } catch (QueryBuilderException ex) {
                 Logger.getLogger(StatisticsDatabaseObjectList.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -91,7 +91,7 @@ public class StatisticsDatabaseObjectList
     public StatisticsDatabaseObject get(int i) {
         if (!this.isStatisticsValid()) {
             try {
-                getQueryBuilder().B();
+                getQueryBuilder().buildAst();
             } catch (QueryBuilderException ex) {
                 Logger.getLogger(StatisticsDatabaseObjectList.class.getName()).log(Level.SEVERE, null, ex);
             }

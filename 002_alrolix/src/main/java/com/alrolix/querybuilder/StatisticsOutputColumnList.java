@@ -53,7 +53,7 @@ public class StatisticsOutputColumnList
     public StatisticsOutputColumn get(int i) {
         if (!isStatisticsValid()) {
             try {
-                getQueryBuilder().B();
+                getQueryBuilder().buildAst();
             } catch (QueryBuilderException ex) {
                 Logger.getLogger(StatisticsOutputColumnList.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -153,7 +153,7 @@ public class StatisticsOutputColumnList
     public int getCount() {
         if (!isStatisticsValid()) {
             try {
-                getQueryBuilder().B();
+                getQueryBuilder().buildAst();
             } catch (QueryBuilderException ex) {
                 Logger.getLogger(StatisticsOutputColumnList.class.getName()).log(Level.SEVERE, null, ex);
             }

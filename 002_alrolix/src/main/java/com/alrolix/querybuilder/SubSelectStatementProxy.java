@@ -35,7 +35,7 @@ public class SubSelectStatementProxy extends SQLSubSelectStatementProxy implemen
 
     public SubSelectStatementProxy(BaseSQLContext owningContext, Object creator, SQLSubSelectStatement subQueryAST) {
         super(owningContext, creator, subQueryAST);
-        ExtraContext xtraContext = (ExtraContext) creator;
+        SubQueryLoadParams xtraContext = (SubQueryLoadParams) creator;
 
         loader = xtraContext.Loader;
         rootNode = xtraContext.RootNode;

@@ -54,9 +54,9 @@ public class UnionButton extends JToggleButton implements Transferable {
              else if(transferable.isDataFlavorSupported(LeftBracket.LEFT_BRACKET_FLAVOR)){
                  try{
                  LeftBracket bracket = (LeftBracket)transferable.getTransferData(LeftBracket.LEFT_BRACKET_FLAVOR);
-                 if (bracket.subQuery == subQuery.getParentQuery() || 
-                        (bracket.subQuery.getParentQuery() == subQuery.getParentQuery()&& 
-                         subQuery.getParentQuery().items.indexOf(subQuery) < subQuery.getParentQuery().items.indexOf(bracket.subQuery)
+                 if (bracket.unionGroup == subQuery.getParentQuery() || 
+                        (bracket.unionGroup.getParentQuery() == subQuery.getParentQuery()&& 
+                         subQuery.getParentQuery().items.indexOf(subQuery) < subQuery.getParentQuery().items.indexOf(bracket.unionGroup)
                         )
                      )
                      _rejectDrop = true;
@@ -68,9 +68,9 @@ public class UnionButton extends JToggleButton implements Transferable {
              else if(transferable.isDataFlavorSupported(RightBracket.RIGHT_BRACKET_FLAVOR)){
                  try {
                  RightBracket bracket = (RightBracket)transferable.getTransferData(RightBracket.RIGHT_BRACKET_FLAVOR);
-                     if (bracket.subQuery == subQuery.getParentQuery() ||
-                         (bracket.subQuery.getParentQuery() == subQuery.getParentQuery() && 
-                         (subQuery.getParentQuery().items.indexOf(subQuery) > subQuery.getParentQuery().items.indexOf(bracket.subQuery))
+                     if (bracket.unionGroup == subQuery.getParentQuery() ||
+                         (bracket.unionGroup.getParentQuery() == subQuery.getParentQuery() && 
+                         (subQuery.getParentQuery().items.indexOf(subQuery) > subQuery.getParentQuery().items.indexOf(bracket.unionGroup))
                      ))
                      {
                         _rejectDrop = true;
@@ -121,11 +121,11 @@ public class UnionButton extends JToggleButton implements Transferable {
             if (t.isDataFlavorSupported (LeftBracket.LEFT_BRACKET_FLAVOR)) {
                 try {
                     LeftBracket b = (LeftBracket)t.getTransferData(LeftBracket.LEFT_BRACKET_FLAVOR);
-                    if(b.subQuery == subQuery.getParentQuery()){
-                        b.subQuery.removeFromBegin(subQuery);
+                    if(b.unionGroup == subQuery.getParentQuery()){
+                        b.unionGroup.removeFromBegin(subQuery);
                     }
                     else{
-                        b.subQuery.addToBegin(subQuery);
+                        b.unionGroup.addToBegin(subQuery);
                     }
                 } catch (Exception ex) {
                     Logger.getLogger(DataSourceFieldList.class.getName()).log(Level.SEVERE, null, ex);
@@ -134,11 +134,11 @@ public class UnionButton extends JToggleButton implements Transferable {
             else if (t.isDataFlavorSupported (RightBracket.RIGHT_BRACKET_FLAVOR)) {
                 try {
                     RightBracket b = (RightBracket)t.getTransferData(RightBracket.RIGHT_BRACKET_FLAVOR);
-                    if(b.subQuery == subQuery.getParentQuery()){
-                        b.subQuery.removeFromEnd(subQuery);
+                    if(b.unionGroup == subQuery.getParentQuery()){
+                        b.unionGroup.removeFromEnd(subQuery);
                     }
                     else
-                        b.subQuery.addToEnd(subQuery);
+                        b.unionGroup.addToEnd(subQuery);
                 } catch (Exception ex) {
                     Logger.getLogger(DataSourceFieldList.class.getName()).log(Level.SEVERE, null, ex);
                 }

@@ -220,6 +220,17 @@ public class UnionGroup extends QueryBase implements ActionListener {
 	}
 
 	/**
+	 * True when the root query is a sub-query (derived table or expression sub-query).
+	 */
+	public boolean isSubQuery() {
+		return this.getRootQuery().isSubQuery();
+	}
+
+	public boolean isMainQuery() {
+		return this.getRootQuery().isMainQuery();
+	}
+
+	/**
 	 * Get an item in the array list.
 	 * 
 	 * @param index
@@ -699,7 +710,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 	 */
 	public UnionSubQuery add() throws QueryBuilderException {
 		// Check for query support
-		if (this.getRootQuery().unionItems.size() > 0) {
+		if (this.getRootQuery().unionSubQueries.size() > 0) {
 			if (this.getRootQuery().isMainQuery() && !this.getQueryBuilder().getSyntaxProvider().isSupportUnions()) {
 				throw new QueryBuilderException(
 						Helpers.localizer.getString(StringDecoder.decode(""), "This server does not support unions."));
@@ -742,7 +753,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 		}
 
 		// Check for query support
-		if (this.getRootQuery().unionItems.size() > 0) {
+		if (this.getRootQuery().unionSubQueries.size() > 0) {
 			if (this.getRootQuery().isMainQuery() && !this.getQueryBuilder().getSyntaxProvider().isSupportUnions()) {
 				throw new QueryBuilderException(
 						Helpers.localizer.getString(StringDecoder.decode(""), "This server does not support unions."));
@@ -817,7 +828,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 		// Left bracket
 		case 0:
 			LeftBracket bracket1 = new LeftBracket((UnionGroup) this);
-			this.getRootQuery().getQueryPage().getUnionControlsPanel().add(bracket1);
+			this.getRootQuery().getQueryPage().getNavBar().add(bracket1);
 			this.controls.set(controlIndex, bracket1);
 			bracket1.reAlign();
 			return bracket1;
@@ -825,7 +836,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 		// Right bracket
 		case 1:
 			RightBracket bracket2 = new RightBracket((UnionGroup) this);
-			this.getRootQuery().getQueryPage().getUnionControlsPanel().add(bracket2);
+			this.getRootQuery().getQueryPage().getNavBar().add(bracket2);
 			this.controls.set(controlIndex, bracket2);
 			bracket2.reAlign();
 			return bracket2;
@@ -833,7 +844,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 		// Union operator
 		case 2:
 			UnionOperator unionOperator = new UnionOperator((UnionGroup) this);
-			this.getRootQuery().getQueryPage().getUnionControlsPanel().add(unionOperator);
+			this.getRootQuery().getQueryPage().getNavBar().add(unionOperator);
 			this.controls.set(controlIndex, unionOperator);
 			unionOperator.reAlign();
 			return unionOperator;

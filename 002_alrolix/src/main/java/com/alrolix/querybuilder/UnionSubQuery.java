@@ -1182,14 +1182,14 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
                 UnionButton button;
                 button = new UnionButton(this);
                 button.setSelected(getPanel().getUnionSubQuery().getRootQuery().getActiveUnionSubquery() == getPanel().getUnionSubQuery());
-                getRootQuery().getQueryPage().getContentPanel().add(button);
+                getRootQuery().getQueryPage().getNavBar().add(button);
                 controls.set(index, button);
                 button.reAlign();
                 return button;
             case 2: 
                 UnionOperator op;
                 op = new UnionOperator(this);
-                getRootQuery().getQueryPage().getContentPanel().add(op);
+                getRootQuery().getQueryPage().getNavBar().add(op);
                 controls.set(index, op);
                 op.reAlign();
                 return op;

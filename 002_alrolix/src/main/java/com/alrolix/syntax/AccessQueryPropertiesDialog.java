@@ -4,7 +4,6 @@ import com.alrolix.ast.BasePropertiesDialog;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubQuerySelectModeAll;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
-import com.alrolix.ast.SQLSubQuerySelectModeDistinctRow;
 import com.alrolix.ast.SQLSubQueryTopPart;
 import com.alrolix.ast.SQLSubQueryTopPercent;
 import com.alrolix.ast.SQLSubQueryTopRows;
@@ -44,7 +43,7 @@ public class AccessQueryPropertiesDialog extends BasePropertiesDialog {
                 allButton.setSelected(true);
             } else if (selectExpression.selectMode instanceof SQLSubQuerySelectModeDistinct) {
                 distinctButton.setSelected(true);
-            } else if (selectExpression.selectMode instanceof SQLSubQuerySelectModeDistinctRow) {
+            } else if (selectExpression.selectMode instanceof MySQLSubQuerySelectModeDistinctRow) {
                 distinctRowButton.setSelected(true);
             } else {
                 defaultModeButton.setSelected(true);
@@ -80,7 +79,7 @@ public class AccessQueryPropertiesDialog extends BasePropertiesDialog {
         if (distinctButton.isSelected()) {
             selectExpression.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
         } else if (distinctRowButton.isSelected()) {
-            selectExpression.selectMode = new SQLSubQuerySelectModeDistinctRow(sqlContext);
+            selectExpression.selectMode = new MySQLSubQuerySelectModeDistinctRow(sqlContext);
         } else if (allButton.isSelected()) {
             selectExpression.selectMode = new SQLSubQuerySelectModeAll(sqlContext);
         } else {

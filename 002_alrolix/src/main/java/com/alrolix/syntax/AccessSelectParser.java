@@ -60,7 +60,6 @@ import com.alrolix.ast.AstTokenString;
 import com.alrolix.ast.SQLSelectItems;
 import com.alrolix.ast.SQLSubQuerySelectModeAll;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
-import com.alrolix.ast.SQLSubQuerySelectModeDistinctRow;
 import com.alrolix.ast.SQLSubQueryTopPercent;
 import com.alrolix.ast.SQLSubQueryTopRows;
 import com.alrolix.ast.SQLExpressionNot;
@@ -2675,7 +2674,7 @@ class AccessSelectParser extends BaseParser {
 
 	public void selectStatementWayCalc(WayPointList list) {
 		queryExpressionWayCalc(list);
-		optionalSelectTail(list);
+		Opt2(list);
 	}
 
 	@Override
@@ -2686,6 +2685,30 @@ class AccessSelectParser extends BaseParser {
 	@Override
 	public void parseObjectNameWayCalc(WayPointList list) {
 		dbObjectWayCalc(list);
+	}
+
+	@Override
+	public void parseSubQueryWayCalc(WayPointList ways) {
+		subSelectStatementWayCalc(ways);
+	}
+
+	@Override
+	public SQLSubSelectStatement parseSubQuery() throws ParsingException {
+		Wrapper<SQLSubSelectStatement> result = new Wrapper<SQLSubSelectStatement>();
+		subSelectStatement(result);
+		return result.value;
+	}
+
+	@Override
+	public void parseQualifiedNameWayCalc(WayPointList ways) {
+		qualifiedNameWayCalc(ways);
+	}
+
+	@Override
+	public SQLQualifiedName parseQualifiedName() throws ParsingException {
+		Wrapper<SQLQualifiedName> result = new Wrapper<SQLQualifiedName>();
+		qualifiedName(result);
+		return result.value;
 	}
 
 	/**
@@ -2752,14 +2775,14 @@ class AccessSelectParser extends BaseParser {
 
 	public void expressionFactorWayCalc(WayPointList list) {
 		expressionUnaryWayCalc(list);
-		repeatedFactorOperator(list);
+		Iter13(list);
 	}
 
 	/**
 	 * Tries each alternative on a fresh copy of the incoming paths and returns the union of every
 	 * alternative whose lookahead matches. Paths matching neither set are dropped.
 	 */
-	protected void alternativeExpressionTerm(WayPointList list) {
+	protected void Alt24(WayPointList list) {
 		// No live paths means there is nothing to extend. Returning early also skips allocating
 		// temporary lists.
 		if (list.getCount() == 0) {
@@ -2777,7 +2800,7 @@ class AccessSelectParser extends BaseParser {
 
 				if (checkLAToken(list, new int[]{322, 321})) {
 					addWayNode(list, 0);
-					sortDirection(list);
+					Alt25(list);
 					expressionUnaryWayCalc(list);
 					tempList2.addFrom(list);
 				}
@@ -2863,7 +2886,7 @@ class AccessSelectParser extends BaseParser {
 	 * Optional rule: the skip path (choice 0) is kept alongside the taken path (choice 1). Both
 	 * are merged back, so later lookahead decides between them.
 	 */
-	protected void optionalCompareRightPart(WayPointList list) {
+	protected void Opt22(WayPointList list) {
 		if (list.getCount() == 0) {
 			return;
 		}
@@ -2960,7 +2983,7 @@ class AccessSelectParser extends BaseParser {
 	 * The skip copy records choice 0 only when the lookahead is one of the listed tokens.
 	 * Otherwise it is merged back with no recorded choice.
 	 */
-	protected void optionalIdentifierAlias(WayPointList list) {
+	protected void Opt30(WayPointList list) {
 		if (list.getCount() == 0) {
 			return;
 		}
@@ -2976,9 +2999,9 @@ class AccessSelectParser extends BaseParser {
 
 			if (checkLAToken(list, new int[]{14, 4, 54, 16, 18, 233, 171, 191, 15, 12, 11, 19, 3, 17, 87, 13})) {
 				addWayNode(list, 1);
-				optionalIdentifierQualifier(list);
+				Opt31(list);
 				identifierWayCalc(list);
-				sortDirection2(list);
+				Alt29(list);
 			}
 
 
@@ -2988,7 +3011,7 @@ class AccessSelectParser extends BaseParser {
 		}
 	}
 
-	protected void optionalAddTail(WayPointList list) {
+	protected void Opt25(WayPointList list) {
 		if (list.getCount() == 0) {
 			return;
 		}
@@ -3015,7 +3038,7 @@ class AccessSelectParser extends BaseParser {
 	 * Each keyword maps to its own choice index, 0 to 4. The parsing side must read the same
 	 * indices.
 	 */
-	protected void alternativeKeywordOperator(WayPointList list) {
+	protected void Alt23(WayPointList list) {
 		if (list.getCount() == 0) {
 			return;
 		}
@@ -3144,7 +3167,7 @@ class AccessSelectParser extends BaseParser {
 	 * Choice 1 is taken only when the lookahead is one of the two quantifier tokens. Choice 0
 	 * keeps the path with no quantifier.
 	 */
-	protected void optionalSetQuantifier(WayPointList list) {
+	protected void Opt5(WayPointList list) {
 		if (list.getCount() == 0) {
 			return;
 		}
@@ -3156,7 +3179,7 @@ class AccessSelectParser extends BaseParser {
 
 			if (checkLAToken(list, new int[]{32, 98})) {
 				addWayNode(list, 1);
-				setQuantifier(list);
+				Alt3(list);
 			}
 
 
@@ -3168,11 +3191,11 @@ class AccessSelectParser extends BaseParser {
 
 	/**
 	 * The optional prefix is evaluated first so that both the with-prefix and the without-prefix
-	 * paths reach parseWayPoints.
+	 * paths reach Alt32.
 	 */
 	public void dbColumnWayCalc(WayPointList list) {
-		optionalDbColumnPart(list);
-		parseWayPoints(list);
+		Opt28(list);
+		Alt32(list);
 	}
 
 	/**
@@ -4753,7 +4776,7 @@ class AccessSelectParser extends BaseParser {
 			case 3:
 				get();
 				// <selectMode> ::= "DISTINCTROW"
-				expr.selectMode = new SQLSubQuerySelectModeDistinctRow(sqlContext);
+				expr.selectMode = new MySQLSubQuerySelectModeDistinctRow(sqlContext);
 				break;
 			default:
 				throw new ParsingException(unnamed.a.a(""));

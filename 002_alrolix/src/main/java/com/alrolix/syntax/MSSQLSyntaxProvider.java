@@ -15,6 +15,7 @@ import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.SQLQualifiedNameList;
 import com.alrolix.ast.SQLSelectStatement;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
+import com.alrolix.ast.SQLSubSelectStatement;
 import com.alrolix.ast.SyntaxSupportsConectedServer;
 import com.alrolix.metadata.LoadMetadataHelpers;
 import com.alrolix.metadata.MetadataFieldsFetcherFromQuery;
@@ -501,7 +502,7 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
             registerExtender(SQLExpressionItem.class, MSSQLExpressionItemExtender.class);
             registerExtender(SQLSubQuerySelectExpression.class, MSSQLSubQuerySelectExpressionExtender.class);
             registerExtender(SQLGroupByList.class, MSSQLGroupByListExtender.class);
-            registerExtender(SQLSelectStatement.class, MSSQLSelectStatementExtender.class);
+            registerExtender(new Class[]{SQLSelectStatement.class, SQLSubSelectStatement.class}, MSSQLSubSelectStatementExtender.class);
             registerExtender(SQLFromSource.class, MSSQLFromSourceExtender.class);
         } catch (Exception e) {
             Logger.getLogger(MSSQLSyntaxProvider.class.getName()).log(Level.SEVERE, null, e);

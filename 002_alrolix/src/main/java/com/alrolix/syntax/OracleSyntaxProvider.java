@@ -7,13 +7,14 @@ import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.MetadataFilter;
 import com.alrolix.ast.MetadataObject;
-import com.alrolix.ast.SQLFromObject;
+import com.alrolix.ast.SQLFromSource;
 import com.alrolix.ast.SQLFromQuery;
 import com.alrolix.ast.SQLIdentifiersCollection;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.SQLQualifiedNameList;
 import com.alrolix.ast.SQLSelectStatement;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
+import com.alrolix.ast.SQLWithClauseItem;
 import com.alrolix.ast.SyntaxSupportsConectedServer;
 import com.alrolix.metadata.LoadMetadataHelpers;
 import com.alrolix.metadata.MetadataFieldsFetcherFromQuery;
@@ -28,7 +29,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.sql.DataSource;
+import com.alrolix.querybuilder.DataSource;
 
 import unnamed.StringDecoder;
 
@@ -42,7 +43,8 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider  {
        serverVersion = OracleServerVersion.Oracle10;
        try {
          registerExtender(SQLFromQuery.class, OracleSQLFromQueryExtender.class);
-         registerExtender(SQLFromObject.class, OracleSQLFromObjectExtender.class);
+         registerExtender(SQLFromSource.class, OracleSQLFromSourceExtender.class);
+         registerExtender(SQLWithClauseItem.class, OracleWithClauseItemExtender.class);
          registerExtender(SQLSubQuerySelectExpression.class, OracleSQLSubQueryExtender.class);
          registerExtender(SQLSelectStatement.class, OracleSQLSelectStatementExtender.class);
        }catch (Exception ex)

@@ -470,7 +470,7 @@ class SQLSyntaxParser extends BaseParser {
 
     public void subSelectStatementWayCalc(WayPointList waySet) {
         queryExpressionWayCalc(waySet);
-        Opt11(waySet);
+        optionalOrderBy(waySet);
     }
 
     /**
@@ -533,13 +533,13 @@ class SQLSyntaxParser extends BaseParser {
                         new int[]{100, 114, 101, 103, 92, 93, 112, 98, 110, 104, 105, 102, 57, 107, 113, 99, 97, 95,
                         106, 96, 111, 108, 94})) {
                     addWayNode(waySet, 0);
-                    Alt39(waySet);
+                    alternativeComparisonOperator(waySet);
                     tmpMerged.addFrom(waySet);
                 }
                 waySet.copyFrom(stash);
                 if (checkLAToken(waySet, new int[]{120, 117, 116, 105, 118, 115, 122, 63, 119})) {
                     addWayNode(waySet, 1);
-                    Alt40(waySet);
+                    comparisonOperator2(waySet);
                     Opt37(waySet);
                     tmpMerged.addFrom(waySet);
                 }
@@ -1008,7 +1008,7 @@ class SQLSyntaxParser extends BaseParser {
                 if (checkLAToken(mark, new int[]{21})) {
                     addWayNode(mark, 0);
                     expect(mark, 21);
-                    Alt49(mark);
+                    alternativeTableSourceOrSubquery(mark);
                     altMark.addFrom(mark);
                 }
                 mark.copyFrom(mark0);
@@ -1040,7 +1040,7 @@ class SQLSyntaxParser extends BaseParser {
                     expect(mark, 21);
                     functionParametersListWayCalc(mark);
                     expect(mark, 22);
-                    Opt49(mark);
+                    optionalAliasObject(mark);
                     altMark.addFrom(mark);
                 }
                 // After this, mark holds the union of the alternatives that matched. It is empty
@@ -1631,7 +1631,7 @@ class SQLSyntaxParser extends BaseParser {
                 mark.copyFrom(mark0);
                 if (checkLAToken(mark, new int[]{15, 67})) {
                     addWayNode(mark, 4);
-                    Opt24(mark);
+                    optionalKeywordSuffix(mark);
                     expect(mark, 15);
                     expressionWayCalc(mark);
                     // The 66 between the two expressions is required. Without it, the state drops
@@ -1646,7 +1646,7 @@ class SQLSyntaxParser extends BaseParser {
                     Opt25(mark);
                     expect(mark, 16);
                     expect(mark, 21);
-                    Alt19(mark);
+                    subSelectOrExpressionList(mark);
                     expect(mark, 22);
                     altMark.addFrom(mark);
                 }
@@ -2102,8 +2102,8 @@ class SQLSyntaxParser extends BaseParser {
 
             if (checkLAToken(ways, new int[]{196, 138, 70, 57, 54, 195, 143, 61, 10, 137, 58, 44, 47, 149, 62, 5, 9, 4, 197, 150, 116, 51, 133, 41, 46, 132, 144, 146, 11, 53, 147, 151, 48, 64, 63, 59, 8, 140, 43, 69, 45, 126, 60, 12, 142, 49, 141, 159, 119, 52, 13, 148, 145})) {
                 addWayNode(ways, 1);
-                Opt43(ways);
-                Alt47(ways);
+                optionalAliasWithHints(ways);
+                identifierAlternatives(ways);
                 expect(ways, 159);
             }
 
@@ -2133,11 +2133,11 @@ class SQLSyntaxParser extends BaseParser {
     }
 
     public void selectStatementWayCalc(WayPointList ways) {
-        Opt2(ways);
+        optionalWithClause(ways);
         queryExpressionWayCalc(ways);
         Opt3(ways);
         Opt4(ways);
-        Opt5(ways);
+        optionalOptionClause(ways);
         Opt6(ways);
     }
 
@@ -2399,21 +2399,21 @@ class SQLSyntaxParser extends BaseParser {
 //   public void withClauseItemWayCalc(WayPointList ways)
 //   public void expressionNot(Wrapper<SQLExpressionItem> result) throws ParsingException
 //   public void orderByClause(Wrapper<SQLOrderByClause> result) throws ParsingException
-//   protected void alternativeSetQuantifier2(WayPointList ways)
+//   protected void Alt21(WayPointList ways)
 //   public void identifierWayCalc(WayPointList ways)
-//   protected void identifierOrStar2(WayPointList ways)
+//   protected void Alt45(WayPointList ways)
 //   public void selectListWayCalc(WayPointList ways)
 //   public void expression(Wrapper<SQLExpressionItem> result) throws ParsingException
-//   protected void tableOptionKeyword(WayPointList ways)
+//   protected void Alt9(WayPointList ways)
 //   public void SQLType(Wrapper<SQLType> result) throws ParsingException
 //   public void subTableSourceWayCalc(WayPointList ways)
-//   protected void repeatedWithClauseItems(WayPointList ways)
+//   protected void withClauseItems(WayPointList ways)
 //   public void queryExpression(SQLSubQueryExpressions expressions) throws ParsingException
 //   public void selectItem(Wrapper<SQLSelectItem> result) throws ParsingException
 //   public void expressionLogical(Wrapper<SQLExpressionItem> result) throws ParsingException
-//   protected void optionalFunctionArguments(WayPointList ways)
+//   protected void optionalExpressionPostfix(WayPointList ways)
 //   public void tableSourceWayCalc(WayPointList ways)
-//   protected void optionalSelectQualifier(WayPointList ways)
+//   protected void Opt17(WayPointList ways)
 //   public void subTableSource(Wrapper<SQLFromSource> result) throws ParsingException
 //   public void joinHint() throws ParsingException
 //   protected void modifierSuffix(WayPointList ways)
@@ -2423,7 +2423,7 @@ class SQLSyntaxParser extends BaseParser {
 	public void withClauseWayCalc(WayPointList p) {
 		expect(p, 18);
 		withClauseItemWayCalc(p);
-		repeatedWithClauseItems(p);
+		withClauseItems(p);
 
 	}
 
@@ -2454,7 +2454,7 @@ class SQLSyntaxParser extends BaseParser {
 							116, 51, 133, 41, 46, 132, 144, 146, 11, 53, 147, 151, 48, 64, 63, 59, 8, 140, 43, 69, 45,
 							126, 60, 12, 142, 49, 141, 159, 119, 52, 13, 148, 145 })) {
 				addWayNode(p, 1);
-				identifierOrStar2(p);
+				Alt45(p);
 				expect(p, 159);
 			}
 
@@ -2472,7 +2472,7 @@ class SQLSyntaxParser extends BaseParser {
 		expect(p, 33);
 		modifierSuffix(p);
 
-		optionalSelectQualifier(p);
+		Opt17(p);
 
 		selectListWayCalc(p);
 
@@ -2525,7 +2525,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void queryHintWayCalc(WayPointList p) {
-		tableOptionKeyword(p);
+		Alt9(p);
 
 	}
 
@@ -2699,7 +2699,7 @@ class SQLSyntaxParser extends BaseParser {
 
 	public void expressionCompWithSetWayCalc(WayPointList p) {
 
-		alternativeSetQuantifier2(p);
+		Alt21(p);
 
 		expect(p, 21);
 
@@ -2762,7 +2762,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void functionParametersListWayCalc(WayPointList p) {
-		optionalFunctionArguments(p);
+		optionalExpressionPostfix(p);
 
 	}
 
@@ -3602,7 +3602,7 @@ class SQLSyntaxParser extends BaseParser {
                     addWayNode(wp, 3);
 
                     expressionWayCalc(wp);
-                    expressionSuffixWayCalc(wp);
+                    Opt40(wp);
                     wp1.addFrom(wp);
 
                 }
@@ -4224,8 +4224,8 @@ class SQLSyntaxParser extends BaseParser {
                     expect(wayPoints, 57);
                     Alt3(wayPoints);
                     Opt8(wayPoints);
-                    Opt9(wayPoints);
-                    Opt10(wayPoints);
+                    optionalKeywordPair(wayPoints);
+                    optionalParenthesizedPair(wayPoints);
                     results.addFrom(wayPoints);
 
                 }
@@ -4564,7 +4564,7 @@ class SQLSyntaxParser extends BaseParser {
             if (checkLAToken(wayPoints, new int[]{18, 21}))
             {
                 addWayNode(wayPoints, 1);
-                Opt48(wayPoints);
+                optionalPrefixedKeyword(wayPoints);
                 expect(wayPoints, 21);
                 tableHintWayCalc(wayPoints);
                 Iter16(wayPoints);
@@ -4595,7 +4595,7 @@ class SQLSyntaxParser extends BaseParser {
     }
 	public void qualifiedNameWayCalc(WayPointList wayPoints)
     {
-        Iter14(wayPoints);
+        identifierList(wayPoints);
         identifierWayCalc(wayPoints);
     }
 	public void selectListWayCalc(WayPointList wayPoints)
@@ -4763,7 +4763,7 @@ class SQLSyntaxParser extends BaseParser {
         SQLTypeWayCalc(wayPoints);
         expect(wayPoints, 19);
         expressionWayCalc(wayPoints);
-        Opt34(wayPoints);
+        optionalParenthesizedSize(wayPoints);
         expect(wayPoints, 22);
     }
 	protected void Alt37(WayPointList wayPoints)
@@ -4813,6 +4813,30 @@ class SQLSyntaxParser extends BaseParser {
 	public void parseObjectNameWayCalc(WayPointList wayPoints) 
 	{
 		dbObjectWayCalc(wayPoints);
+	}
+
+	@Override
+	public void parseSubQueryWayCalc(WayPointList ways) {
+		subSelectStatementWayCalc(ways);
+	}
+
+	@Override
+	public SQLSubSelectStatement parseSubQuery() throws ParsingException {
+		Wrapper<SQLSubSelectStatement> result = new Wrapper<SQLSubSelectStatement>();
+		subSelectStatement(result);
+		return result.value;
+	}
+
+	@Override
+	public void parseQualifiedNameWayCalc(WayPointList ways) {
+		qualifiedNameWayCalc(ways);
+	}
+
+	@Override
+	public SQLQualifiedName parseQualifiedName() throws ParsingException {
+		Wrapper<SQLQualifiedName> result = new Wrapper<SQLQualifiedName>();
+		qualifiedName(result);
+		return result.value;
 	}
 
 	/**
@@ -5595,7 +5619,7 @@ class SQLSyntaxParser extends BaseParser {
                 addWayNode(wpl, 1);
 
                 selectItemWayCalc(wpl);
-                Iter7(wpl);
+                selectItemsWayCalc(wpl);
 
             };
             wpl.addFrom(wp);
@@ -5620,7 +5644,7 @@ class SQLSyntaxParser extends BaseParser {
     {
 
             expressionUnaryWayCalc(wpl);
-            Iter11(wpl);
+            unaryOperatorTail(wpl);
     }
 
     protected void Opt41(WayPointList wpl)
@@ -5975,7 +5999,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void dbColumnWayCalc(com.alrolix.ast.WayPointList way) {
-		optionalColumnQualifier(way);
+		Opt27(way);
 		identifierOrPrefixedName(way);
 	}
 //CHECKSTYLE:OFF
@@ -6084,7 +6108,7 @@ class SQLSyntaxParser extends BaseParser {
 	
 	public void orderByItemWayCalc(com.alrolix.ast.WayPointList way) {
 		expressionWayCalc(way);
-		optionalOrderByItemTail(way);
+		Opt12(way);
 	}
 	
 
@@ -6149,9 +6173,9 @@ class SQLSyntaxParser extends BaseParser {
 				// the main operator and an optional suffix.
 				if (checkLAToken(way, new int[] { 105, 120, 119 })) {
 					addWayNode(way, 4);
-					optionalComparisonPrefix(way);
-					comparisonOperatorAlternatives(way);
-					optionalComparisonSuffix(way);
+					Opt35(way);
+					alternativeSortDirection(way);
+					Opt36(way);
 					ways1.addFrom(way);
 				}
 				way.copyFrom(nodes);
@@ -6186,7 +6210,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void tableHintWayCalc(com.alrolix.ast.WayPointList way) {
-		comparisonOperator3(way);
+		Alt54(way);
 	}
 
 
@@ -6195,7 +6219,7 @@ class SQLSyntaxParser extends BaseParser {
 //CHECKSTYLE:OFF
 	public void queryExpressionWayCalc(com.alrolix.ast.WayPointList way) {
 		subQueryExpressionWayCalc(way);
-		queryExpressionTail(way);
+		Iter2(way);
 	}
 //CHECKSTYLE:ON
 	protected void primaryExpression(com.alrolix.ast.WayPointList way) {
@@ -6300,7 +6324,7 @@ class SQLSyntaxParser extends BaseParser {
 				if (checkLAToken(way, new int[] { 89 })) {
 					addWayNode(way, 11);
 					expect(way, 89);
-					optionalPrimaryTail(way);
+					Opt26(way);
 					ways1.addFrom(way);
 				}
 				way.copyFrom(nodes);
@@ -6364,7 +6388,7 @@ class SQLSyntaxParser extends BaseParser {
 				// any repetition stay in nodes through branch 0.
 				if (checkLAToken(way, new int[] { 85, 86, 84, })) {
 					addWayNode(way, 1);
-					unaryTailOperator(way);
+					alternativeSetOperator(way);
 					expressionUnaryWayCalc(way);
 					listAddWithWayNode(nodes, way, 0);
 				}
@@ -6396,7 +6420,7 @@ class SQLSyntaxParser extends BaseParser {
 					138, 58, 173, 5, 175, 189, 197, 196, 190 })) {
 				addWayNode(way, 1);
 				expressionWayCalc(way);
-				expressionListTail(way);
+				Iter18(way);
 			}
 			way.addFrom(nodes);
 		} finally {
@@ -6439,7 +6463,7 @@ class SQLSyntaxParser extends BaseParser {
      * Only passes on to Alt20. The choices for comparison operators are worked out there.
      */
     public void comparisonOperatorWayCalc(WayPointList w) {
-        Alt20(w);
+        comparisonOperator4(w);
     }
 
     public void aliasObject(Wrapper<SQLAliasObjectAlias> result) throws ParsingException {
@@ -6724,7 +6748,7 @@ class SQLSyntaxParser extends BaseParser {
     public void SQLFunctionWayCalc(WayPointList w) {
         qualifiedNameWayCalc(w);
         expect(w, 21);
-        Alt34(w);
+        functionCallSuffix(w);
         expect(w, 22);
     }
 
@@ -7090,7 +7114,7 @@ class SQLSyntaxParser extends BaseParser {
             if (checkLAToken(w, new int[]{42, 134, 130, 131, 133, 19, 132})) {
                 addWayNode(w, 1);
                 joinedTableWayCalc(w);
-                Iter17(w);
+                joinedTablesWayCalc(w);
             }
             w.addFrom(ow);
         } finally {
@@ -7342,7 +7366,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void expressionLogicalTermWayCalc(WayPointList ways) {
-		primaryExpressionAlternatives(ways);
+		Alt13(ways);
 		
 	}
 
@@ -7453,8 +7477,8 @@ class SQLSyntaxParser extends BaseParser {
 								51, 133, 41, 46, 132, 144, 146, 11, 53, 147, 151, 48, 64, 63, 59, 8, 140, 43, 69, 45, 126, 60,
 								12, 142, 49, 141, 159, 119, 52, 13, 148, 145 })) {
 					addWayNode(ways, 1);
-					optionalAliasPrefix(ways);
-					identifierOrAliasOptional(ways);
+					alternativeSetQuantifier(ways);
+					Alt46(ways);
 					expect(ways, 159);
 				}
 				ways.addFrom(skipped);
@@ -7796,7 +7820,7 @@ class SQLSyntaxParser extends BaseParser {
 						159, 87, 194, 140, 22, 116, 133, 89, 192, 144, 141, 149, 169, 53, 178, 54, 90, 45, 51, 191, 152,
 						70, 13, 7, 138, 58, 173, 5, 175, 189, 197, 196, 190 })) {
 					addWayNode(ways, 1);
-					optionalCallPrefix(ways);
+					Opt31(ways);
 					functionParametersListWayCalc(ways);
 					merged.addFrom(ways);
 				}
@@ -7817,7 +7841,7 @@ class SQLSyntaxParser extends BaseParser {
 
 	public void expressionLogicalWayCalc(WayPointList ways) {
 		expressionAndWayCalc(ways);
-		logicalOrTail(ways);
+		Iter5(ways);
 	}
 
 	protected void identifierOrPrefixedName(WayPointList ways) {
@@ -7897,7 +7921,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void expressionUnaryWayCalc(WayPointList ways) {
-		signedExpressionTerm(ways);
+		Alt24(ways);
 		
 	}
 
@@ -8064,7 +8088,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void constantWayCalc(WayPointList wayList) {
-		Alt29(wayList);
+		primaryOperand(wayList);
 	}
 
 	public void expressionBinaryWayCalc(WayPointList wayList) {
@@ -8241,7 +8265,7 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void expressionTermWayCalc(WayPointList wayList) {
-		Alt26(wayList);
+		primaryExpression(wayList);
 	}
 
 	/**
@@ -8374,11 +8398,11 @@ class SQLSyntaxParser extends BaseParser {
 	}
 
 	public void selectItemWayCalc(WayPointList wayList) {
-		Alt43(wayList);
+		expressionOperandWayCalc(wayList);
 	}
 
 	public void aliasExpressionWayCalc(WayPointList wayList) {
-		Alt44(wayList);
+		alternativeIdentifierOrString(wayList);
 	}
 
 	protected void Alt31(WayPointList wayList) {

@@ -136,14 +136,14 @@ class SqlExpressionParser extends BaseParser {
 
 	public void expressionPostfixOperatorWayCalc(final WayPointList wpl0) {
 		expressionTermWayCalc(wpl0);
-		postfixRepeatWayCalc(wpl0);
+		Iter13(wpl0);
 	}
 
 	public void selectStatementWayCalc(final WayPointList wpl) {
 		queryExpressionWayCalc(wpl);
-		optionalClause2WayCalc(wpl);
-		optionalClause3WayCalc(wpl);
-		optionalClause4WayCalc(wpl);
+		Opt2(wpl);
+		Opt3(wpl);
+		optionalAliasAs(wpl);
 	}
 
 	/**
@@ -169,14 +169,38 @@ class SqlExpressionParser extends BaseParser {
 
 	public void caseFunctionWayCalc(final WayPointList wpl) {
 		expect(wpl,83);
-		rangeOperatorAlternatives(wpl);
-		optionalCaseElseWayCalc(wpl);
+		Alt41(wpl);
+		Opt37(wpl);
 		expect(wpl,87);
 	}
 
 	@Override
 	public void parseObjectNameWayCalc(final WayPointList wpl) {
 		dbObjectWayCalc(wpl);
+	}
+
+	@Override
+	public void parseSubQueryWayCalc(WayPointList ways) {
+		subSelectStatementWayCalc(ways);
+	}
+
+	@Override
+	public SQLSubSelectStatement parseSubQuery() throws ParsingException {
+		Wrapper<SQLSubSelectStatement> result = new Wrapper<SQLSubSelectStatement>();
+		subSelectStatement(result);
+		return result.value;
+	}
+
+	@Override
+	public void parseQualifiedNameWayCalc(WayPointList ways) {
+		qualifiedNameWayCalc(ways);
+	}
+
+	@Override
+	public SQLQualifiedName parseQualifiedName() throws ParsingException {
+		Wrapper<SQLQualifiedName> result = new Wrapper<SQLQualifiedName>();
+		qualifiedName(result);
+		return result.value;
 	}
 
 	/**
@@ -231,7 +255,7 @@ class SqlExpressionParser extends BaseParser {
 				addWayNode(wpl0,1);
 				expect(wpl0,78);
 				expect(wpl0,1);
-				optionalPredicateTailWayCalc(wpl0);
+				Opt48(wpl0);
 			}
 			wpl0.addFrom(wpl0_copy3);
 		} finally {
@@ -379,7 +403,7 @@ class SqlExpressionParser extends BaseParser {
 				addWayNode(wpl0,1);
 				expect(wpl0,33);
 				expect(wpl0,1);
-				optionalParenthesizedContentWayCalc(wpl0);
+				Opt34(wpl0);
 				expect(wpl0,34);
 			}
 			wpl0.addFrom(wpl0_copy7);
@@ -439,7 +463,7 @@ class SqlExpressionParser extends BaseParser {
 					expect(wpl0,24);
 					expect(wpl0,25);
 					identifierWayCalc(wpl0);
-					repeatedIdentifierSuffixWayCalc(wpl0);
+					Iter3(wpl0);
 					wpl4.addFrom(wpl0);
 				}
 				wpl0.moveFrom(wpl4);
@@ -638,7 +662,7 @@ class SqlExpressionParser extends BaseParser {
 				addWayNode(wpl0,1);
 				expect(wpl0,78);
 				expect(wpl0,1);
-				optionalPredicateTail2WayCalc(wpl0);
+				Opt50(wpl0);
 			}
 			wpl0.addFrom(wpl0_copy15);
 		} finally {
@@ -769,11 +793,11 @@ class SqlExpressionParser extends BaseParser {
 	}
 
 	public void expressionUnaryWayCalc(final WayPointList wpl) {
-		postfixOrUnaryExpression(wpl);
+		Alt27(wpl);
 	}
 
 	public void expressionNotWayCalc(final WayPointList wpl) {
-		alternativeNotOrTerm(wpl);
+		Alt17(wpl);
 	}
 
 	/**
@@ -857,7 +881,7 @@ class SqlExpressionParser extends BaseParser {
 				wpl0.copyFrom(wpl0_copy20);
 				if ((checkLAToken(wpl0,new int[]{11,74,62,12,129,61,16,9,13,4,14,10,15,5}))){
 					addWayNode(wpl0,1);
-					alternativeIdentifierOrKeyword2(wpl0);
+					Alt32(wpl0);
 					wpl9.addFrom(wpl0);
 				}
 				wpl0.copyFrom(wpl0_copy20);
@@ -923,7 +947,7 @@ class SqlExpressionParser extends BaseParser {
 				if ((checkLAToken(wpl0,new int[]{77}))){
 					addWayNode(wpl0,10);
 					expect(wpl0,77);
-					optionalPrimaryOperandWayCalc(wpl0);
+					Opt31(wpl0);
 					wpl9.addFrom(wpl0);
 				}
 				wpl0.copyFrom(wpl0_copy20);
@@ -943,7 +967,7 @@ class SqlExpressionParser extends BaseParser {
 	}
 
 	public void qualifiedNameWayCalc(final WayPointList wpl0) {
-		repeatedQualifierPartWayCalc(wpl0);
+		Iter18(wpl0);
 		identifierWayCalc(wpl0);
 	}
 
@@ -996,7 +1020,7 @@ class SqlExpressionParser extends BaseParser {
 			if (checkLAToken(list, new int[]{1})) {
 				addWayNode(list, 1);
 				expect(list, 1);
-				Opt45(list);
+				optionalCommaNumberSuffix(list);
 			}
 			// Merges the skipped path back after list has been advanced through the optional part;
 			// doing it earlier would push the skipped points through the optional part as well.
@@ -1008,7 +1032,7 @@ class SqlExpressionParser extends BaseParser {
 
     public void fromClauseWayCalc(WayPointList list) {
     	expect(list, 49);
-    	Opt14(list);
+    	optionalTableSourceWayCalc(list);
     }
 
     public void functionParametersListWayCalc(WayPointList list) {
@@ -1096,8 +1120,8 @@ class SqlExpressionParser extends BaseParser {
     			list.copyFrom(location);
     			if (checkLAToken(list, new int[]{2, 68, 16, 140, 60, 15, 82, 144, 78, 136, 132, 141, 127, 5, 10, 11, 143, 9, 33, 133, 19, 46, 17, 74, 4, 63, 135, 125, 61, 124, 80, 69, 81, 12, 13, 145, 142, 130, 77, 14, 134, 83, 62, 146, 129, 1, 131, 18, 79, 147, 64, 7})) {
     				addWayNode(list, 1);
-    				Alt19(list);
-    				Alt20(list);
+    				unaryExpressionAlternative(list);
+    				predicateAlternative(list);
     				call.addFrom(list);
     			}
     			list.copyFrom(location);
@@ -1164,7 +1188,7 @@ class SqlExpressionParser extends BaseParser {
     				expressionWayCalc(list);
     				expect(list, 85);
     				expressionWayCalc(list);
-    				Iter15(list);
+    				caseWhenIterations(list);
     				call.addFrom(list);
     			}
     			list.copyFrom(location);
@@ -1174,7 +1198,7 @@ class SqlExpressionParser extends BaseParser {
     				expressionLogicalWayCalc(list);
     				expect(list, 85);
     				expressionWayCalc(list);
-    				Iter16(list);
+    				caseWhenRepeatWayCalc(list);
     				call.addFrom(list);
     			}
     			list.moveFrom(call);
@@ -1640,7 +1664,7 @@ class SqlExpressionParser extends BaseParser {
     			if (checkLAToken(list, new int[]{2, 68, 33, 15, 134, 136, 132, 82, 127, 5, 16, 11, 9, 78, 83, 74, 4, 135, 125, 61, 124, 69, 81, 12, 13, 10, 130, 77, 14, 80, 129, 62, 133, 1, 131, 79, 64, 7})) {
     				addWayNode(list, 3);
     				expressionWayCalc(list);
-    				Opt16(list);
+    				optionalAliasExpression(list);
     				definition.addFrom(list);
     			}
     			// Hands the union of all surviving branches back to the caller.
@@ -1928,7 +1952,7 @@ protected void Opt36(WayPointList firstFirst) {
 
 
 public void aliasExpressionWayCalc(WayPointList firstFirst) {
-	Alt8(firstFirst);
+	identifierOrStringWayCalc(firstFirst);
 }
 
 
@@ -1937,7 +1961,7 @@ public void aliasExpressionWayCalc(WayPointList firstFirst) {
  */
 public void expressionLogicalWayCalc(WayPointList firstFirst) {
 	expressionAndWayCalc(firstFirst);
-	Iter4(firstFirst);
+	orExpressionRepeatWayCalc(firstFirst);
 }
 
 
@@ -2125,7 +2149,7 @@ protected void Alt45(WayPointList firstFirst) {
 					expect(firstFirst, 69);
 					expect(firstFirst, 1);
 					expect(firstFirst, 1);
-					Opt47(firstFirst);
+					optionalNotPredicateWayCalc(firstFirst);
 					sumFirst.addFrom(firstFirst);
 			}
 	
@@ -2134,7 +2158,7 @@ protected void Alt45(WayPointList firstFirst) {
 			if (checkLAToken(firstFirst, new int[] { 1,})){
 					addWayNode(firstFirst,2);
 					expect(firstFirst, 1);
-					Opt49(firstFirst);
+					optionalNotSecondPredicateWayCalc(firstFirst);
 					sumFirst.addFrom(firstFirst);
 			}
 	
@@ -2191,7 +2215,7 @@ protected void Opt42(WayPointList firstFirst) {
 				
 				expect(firstFirst, 1);
 				
-				Opt43(firstFirst);
+				optionalNumberSuffix(firstFirst);
 				
 		}
 		firstFirst.addFrom(initial);
@@ -2414,7 +2438,7 @@ protected void Alt11(WayPointList firstFirst) {
 public void dbObjectWayCalc(WayPointList firstFirst) {
 	// The optional qualifier comes before the name, so its lookahead is checked ahead of the
 	// identifier.
-	Opt18(firstFirst);
+	optionalQualifierPrefix(firstFirst);
 	identifierWayCalc(firstFirst);
 }
 
@@ -2644,7 +2668,7 @@ protected void Alt43(WayPointList firstFirst) {
 			if (checkLAToken(firstFirst, new int[] { 2,})){
 					addWayNode(firstFirst,9);
 					expect(firstFirst, 2);
-					Opt41(firstFirst);
+					optionalDateTimeQualifierWayCalc(firstFirst);
 					sumFirst.addFrom(firstFirst);
 			}
 	
@@ -2656,7 +2680,7 @@ protected void Alt43(WayPointList firstFirst) {
 					addWayNode(firstFirst,10);
 					expect(firstFirst, 125);
 					expect(firstFirst, 33);
-					Alt44(firstFirst);
+					sortDirectionOrTerm(firstFirst);
 					expect(firstFirst, 34);
 					SQLDateTimeQualifierWayCalc(firstFirst);
 					expect(firstFirst, 126);
@@ -2688,7 +2712,7 @@ protected void Alt43(WayPointList firstFirst) {
 					Opt59(firstFirst);
 					identifierWayCalc(firstFirst);
 					expect(firstFirst, 73);
-					Alt54(firstFirst);
+					booleanLiteral(firstFirst);
 					sumFirst.addFrom(firstFirst);
 			}
 	
@@ -3038,7 +3062,7 @@ protected void Alt43(WayPointList firstFirst) {
                     while (true) {
                         if (checkLAToken(wrapWayPoints, new int[]{53, 54, 55})) {
                             addWayNode(wrapWayPoints,1);
-                            Alt16(wrapWayPoints);
+                            modifierAlternative(wrapWayPoints);
                             Opt23(wrapWayPoints);
                             wayPointListTemp.addFrom(wrapWayPoints);
                             break;
@@ -3092,7 +3116,7 @@ protected void Alt43(WayPointList firstFirst) {
                         if (checkLAToken(wrapWayPoints, new int[]{73})) {
                             addWayNode(wrapWayPoints,1);
                             expect(wrapWayPoints, 73);
-                            Alt30(wrapWayPoints);
+                            identifierAlternative(wrapWayPoints);
                             wayPointListTemp.addFrom(wrapWayPoints);
                             break;
                         }
@@ -3153,7 +3177,7 @@ protected void Alt43(WayPointList firstFirst) {
                 while (true) {
                     if (checkLAToken(wrapWayPoints, new int[]{29, 30})) {
                         addWayNode(wrapWayPoints,1);
-                        Alt3(wrapWayPoints);
+                        orderDirectionWayCalc(wrapWayPoints);
                         break;
                     }
                     else {
@@ -3244,7 +3268,7 @@ protected void Alt43(WayPointList firstFirst) {
     }
 
     public void subQueryExpressionWayCalc(WayPointList wrapWayPoints) {
-        Alt4(wrapWayPoints);
+        queryPrimaryAlternative(wrapWayPoints);
     }
 
     public void subTableSourceWayCalc(WayPointList wrapWayPoints) {
@@ -3503,7 +3527,7 @@ protected void Alt43(WayPointList firstFirst) {
                 while (true) {
                     if (checkLAToken(wrapWayPoints, new int[]{11, 73, 62, 12, 129, 61, 16, 9, 13, 4, 14, 10, 15, 5})) {
                         addWayNode(wrapWayPoints,1);
-                        Alt9(wrapWayPoints);
+                        identifierOrTokenAlternative(wrapWayPoints);
                         expect(wrapWayPoints, 73);
                         break;
                     }
@@ -3875,7 +3899,7 @@ protected void Alt43(WayPointList firstFirst) {
                     if (checkLAToken(wrapWayPoints, new int[]{11, 73, 62, 12, 129, 61, 16, 9, 13, 4, 14, 10, 15, 5})) {
                         addWayNode(wrapWayPoints,1);
                         Opt20(wrapWayPoints);
-                        Alt10(wrapWayPoints);
+                        identifierOrStarAlternative(wrapWayPoints);
                         expect(wrapWayPoints, 73);
                         break;
                     }
@@ -4051,10 +4075,10 @@ protected void Alt43(WayPointList firstFirst) {
     expect(wayPointList, 27);
     expect(wayPointList, 28);
     orderByItemWayCalc(wayPointList);
-    additionalOrderByItems(wayPointList);
+    Iter2(wayPointList);
   }
   public void expressionLogicalTermWayCalc(WayPointList wayPointList) {
-    primaryAlternatives(wayPointList);
+    Alt18(wayPointList);
   }
   protected void additionalJoinedTables(WayPointList wayPointList) {
     if(wayPointList.getCount() == 0) return;
@@ -4085,7 +4109,7 @@ protected void Alt43(WayPointList firstFirst) {
     }
   }
   public void SQLTypeWayCalc(WayPointList wayPointList) {
-    typeAlternative(wayPointList);
+    sqlTypeAlternative(wayPointList);
   }
   @Override
   public SQLDatabaseObject parseObjectName() throws ParsingException {
@@ -4257,7 +4281,7 @@ protected void Alt43(WayPointList firstFirst) {
         addWayNode(wayPointList, 1);
         expect(wayPointList, 78);
         expect(wayPointList, 1);
-        optionalCommaNumberSuffixTail(wayPointList);
+        optionalCommaNumberOrString(wayPointList);
       }
       // Both outcomes are kept, so later tokens decide which one survives.
       wayPointList.addFrom(skipPaths);
@@ -4280,7 +4304,7 @@ protected void Alt43(WayPointList firstFirst) {
         addWayNode(wayPointList, 1);
         expect(wayPointList, 69);
         expect(wayPointList, 1);
-        optionalNumberSuffixTail(wayPointList);
+        Opt44(wayPointList);
       }
       wayPointList.addFrom(skipPaths);
     } finally {
@@ -4342,7 +4366,7 @@ protected void Alt43(WayPointList firstFirst) {
         if(checkLAToken(wayPointList,new int[]{1})) {
           addWayNode(wayPointList, 1);
           expect(wayPointList, 1);
-          alternativeComparisonOperand(wayPointList);
+          Alt45(wayPointList);
           matchedPaths.addFrom(wayPointList);
         }
         wayPointList.moveFrom(matchedPaths);
@@ -4452,7 +4476,7 @@ protected void Alt43(WayPointList firstFirst) {
       if(checkLAToken(wayPointList,new int[]{78})) {
         addWayNode(wayPointList, 1);
         expect(wayPointList, 78);
-        numberOrStringChoice(wayPointList);
+        Alt46(wayPointList);
       }
       wayPointList.addFrom(skipPaths);
     } finally {
@@ -4463,7 +4487,7 @@ protected void Alt43(WayPointList firstFirst) {
     expect(wayPointList, 44);
     expect(wayPointList, 28);
     expressionWayCalc(wayPointList);
-    additionalGroupByExpressions(wayPointList);
+    Iter5(wayPointList);
   }
   protected void identifierAlternatives(WayPointList wayPointList) {
     if(wayPointList.getCount() == 0) return;
@@ -4512,8 +4536,8 @@ protected void Alt43(WayPointList firstFirst) {
       // The prefix path's set also contains 73, the separator it must end with.
       if(checkLAToken(wayPointList,new int[]{11,73,62,12,129,61,16,9,13,4,14,10,15,5})) {
         addWayNode(wayPointList, 1);
-        optionalQualifierPrefixStart(wayPointList);
-        alternativeIdentifierOrKeyword(wayPointList);
+        Opt19(wayPointList);
+        Alt11(wayPointList);
         expect(wayPointList, 73);
       }
       wayPointList.addFrom(skipPaths);
@@ -4543,14 +4567,14 @@ protected void Alt43(WayPointList firstFirst) {
         if(checkLAToken(wayPointList,new int[]{110,112,108,111,109,113,114,115})) {
           addWayNode(wayPointList, 1);
           simpleTypeKeyword(wayPointList);
-          optionalSimpleTypeSize(wayPointList);
+          Opt32(wayPointList);
           matchedPaths.addFrom(wayPointList);
         }
         wayPointList.copyFrom(entryPaths);
         if(checkLAToken(wayPointList,new int[]{118,109,123,120,117,121,122})) {
           addWayNode(wayPointList, 2);
-          comparisonOperatorAlt(wayPointList);
-          optionalExtendedTypeSize(wayPointList);
+          Alt38(wayPointList);
+          optionalParenthesizedWayCalc(wayPointList);
           matchedPaths.addFrom(wayPointList);
         }
         wayPointList.copyFrom(entryPaths);
@@ -4558,11 +4582,11 @@ protected void Alt43(WayPointList firstFirst) {
           addWayNode(wayPointList, 3);
           bracketAlternative(wayPointList);
           SQLDateTimeQualifierWayCalc(wayPointList);
-          optionalStartQualifierPrecision(wayPointList);
+          optionalLengthSpecification(wayPointList);
           // Token 126 separates the start and end qualifiers.
           expect(wayPointList, 126);
           SQLDateTimeQualifierWayCalc(wayPointList);
-          optionalEndQualifierPrecision(wayPointList);
+          Opt36(wayPointList);
           matchedPaths.addFrom(wayPointList);
         }
         wayPointList.copyFrom(entryPaths);
@@ -4574,14 +4598,14 @@ protected void Alt43(WayPointList firstFirst) {
           expect(wayPointList, 33);
           identifierWayCalc(wayPointList);
           SQLTypeWayCalc(wayPointList);
-          additionalRowFields(wayPointList);
+          Iter14(wayPointList);
           expect(wayPointList, 34);
           matchedPaths.addFrom(wayPointList);
         }
         wayPointList.copyFrom(entryPaths);
         if(isIDS(0) && checkLAToken(wayPointList,new int[]{82,81,80})) {
           addWayNode(wayPointList, 5);
-          alternativeComparisonOperator(wayPointList);
+          Alt40(wayPointList);
           expect(wayPointList, 33);
           SQLTypeWayCalc(wayPointList);
           expect(wayPointList, 34);
@@ -4605,7 +4629,7 @@ protected void Alt43(WayPointList firstFirst) {
       // start the alias.
       if(checkLAToken(wayPointList,new int[]{11,62,12,129,7,61,5,16,9,4,14,10,13,15,48})) {
         addWayNode(wayPointList, 1);
-        optionalAsKeyword(wayPointList);
+        Opt17(wayPointList);
         aliasExpressionWayCalc(wayPointList);
       }
       wayPointList.addFrom(skipPaths);
@@ -4827,7 +4851,7 @@ protected void Alt43(WayPointList firstFirst) {
     }
 
     public void comparisonOperatorWayCalc(WayPointList ways) {
-        Alt24(ways);
+        comparisonOperatorAlternative(ways);
     }
 
     protected void Opt51(WayPointList ways) {
@@ -4845,7 +4869,7 @@ protected void Alt43(WayPointList firstFirst) {
             if (checkLAToken(ways, new int[]{78})) {
                 addWayNode(ways, 1);
                 expect(ways, 78);
-                Alt49(ways);
+                literalValue(ways);
             }
             ways.addFrom(saved);
         }
@@ -5208,7 +5232,7 @@ protected void Alt43(WayPointList firstFirst) {
                     expect(ways, 33);
                     functionParametersListWayCalc(ways);
                     expect(ways, 34);
-                    Opt21(ways);
+                    optionalAliasObject(ways);
                     acc.addFrom(ways);
                 }
 
@@ -5578,7 +5602,7 @@ protected void Alt43(WayPointList firstFirst) {
     /* forClause -> token 21 Alt1 */
     public void forClauseWayCalc(WayPointList wayPoints) {
         expect(wayPoints, 21);
-        Alt1(wayPoints);
+        bracketedIdentifierWayCalc(wayPoints);
     }
 
     /* Условное выражение */
@@ -6118,7 +6142,7 @@ protected void Alt43(WayPointList firstFirst) {
             if (checkLAToken(wayPoints, new int[]{})) {
                 addWayNode(wayPoints, 1);
                 joinedTableWayCalc(wayPoints);
-                Iter8(wayPoints);
+                additionalJoinedTables(wayPoints);
             }
 
             wayPoints.addFrom(r1_i);
@@ -6180,7 +6204,7 @@ protected void Alt43(WayPointList firstFirst) {
 
     /* expressionCompWithSet -> Alt25 token 33 subSelectStatement token 34 */
     public void expressionCompWithSetWayCalc(WayPointList wayPoints) {
-        Alt25(wayPoints);
+        flagAlternative(wayPoints);
         expect(wayPoints, 33);
         subSelectStatementWayCalc(wayPoints);
         expect(wayPoints, 34);
@@ -6289,7 +6313,7 @@ protected void Alt43(WayPointList firstFirst) {
     /* expressionList -> expression Iter10 */
     public void expressionListWayCalc(WayPointList wayPoints) {
         expressionWayCalc(wayPoints);
-        Iter10(wayPoints);
+        repeatedCommaExpressionWayCalc(wayPoints);
     }
 
     /* (1 | 2) */
@@ -6529,7 +6553,7 @@ protected void Alt43(WayPointList firstFirst) {
             wpl.copyFrom(wplTmp);
             if (checkLAToken(wpl, new int[] { 107, 104, 95, 109, 99, 98, 110, 111, 96, 115, 118, 79, 121, 117, 81, 103, 122, 106, 113, 123, 124, 108, 97, 105, 100, 120, 102, 80, 101, 125, 112, 114, 82 })) {
                 addWayNode(wpl, 1);
-                predefinedTypeAlternative(wpl);
+                dataTypeDefinition(wpl);
                 wplList.addFrom(wpl);
             }
             // If no branch matched, wplList is empty and wpl leaves empty, which ends this path
@@ -6684,7 +6708,7 @@ protected void Alt43(WayPointList firstFirst) {
                     checkLAToken(wpl, new int[] { 46 })) {
                 addWayNode(wpl, 0);
                 expect(wpl, 46);
-                orderDirection(wpl);
+                Alt21(wpl);
                 wplList.addFrom(wpl);
             }
             wpl.copyFrom(wplTmp);
@@ -6698,7 +6722,7 @@ protected void Alt43(WayPointList firstFirst) {
             if (checkLAToken(wpl, new int[] { 63 })) {
                 addWayNode(wpl, 2);
                 expect(wpl, 63);
-                optionalInOperand(wpl);
+                Opt27(wpl);
                 expect(wpl, 64);
                 wplList.addFrom(wpl);
             }
@@ -6715,7 +6739,7 @@ protected void Alt43(WayPointList firstFirst) {
             wpl.copyFrom(wplTmp);
             if (checkLAToken(wpl, new int[] { 60, 18 })) {
                 addWayNode(wpl, 4);
-                optionalNotBeforeBetween(wpl);
+                Opt29(wpl);
                 expect(wpl, 18);
                 expressionWayCalc(wpl);
                 // Token 59 separates the two bounds, so exactly two expressions are read here.
@@ -6925,7 +6949,7 @@ protected void Alt43(WayPointList firstFirst) {
 
     public void expressionAndWayCalc(WayPointList wpl) {
         expressionNotWayCalc(wpl);
-        repeatedAndOperands(wpl);
+        andExpressionRepeatWayCalc(wpl);
     }
 
     /**
@@ -6934,9 +6958,9 @@ protected void Alt43(WayPointList firstFirst) {
      */
     public void selectClauseWayCalc(WayPointList wpl) {
         expect(wpl, 37);
-        optionalQuantifier(wpl);
-        optionalTopClause(wpl);
-        alternativeArithmeticOperator(wpl);
+        Opt12(wpl);
+        Opt13(wpl);
+        Alt6(wpl);
         selectListWayCalc(wpl);
     }
 
@@ -6993,7 +7017,7 @@ protected void Alt43(WayPointList firstFirst) {
 
     public void expressionOperatorBinaryWayCalc(WayPointList wpl) {
         expressionUnaryWayCalc(wpl);
-        repeatedBinaryOperators(wpl);
+        Iter12(wpl);
     }
 
 
@@ -7032,7 +7056,7 @@ protected void Alt43(WayPointList firstFirst) {
 
 
     /**
-     * The skip path is added without any lookahead check, so the alias keyword is optional
+     * The skip path is added without any lookahead check, so token 20 is optional
      * whatever follows. When token 20 is present, both paths survive.
      */
     protected void optionalAliasAs(WayPointList wpl) {
@@ -7467,7 +7491,7 @@ protected void Alt43(WayPointList firstFirst) {
             )) {
                 addWayNode(wayPoints, 1);
                 expect(wayPoints, 78);
-                Alt47(wayPoints);
+                literalAlternative(wayPoints);
             }
             wayPoints.addFrom(wayNodeListBackup);
         } finally {
@@ -7525,7 +7549,7 @@ protected void Alt43(WayPointList firstFirst) {
             )) {
                 addWayNode(wayPoints, 1);
                 expect(wayPoints, 78);
-                Alt53(wayPoints);
+                signOperatorWayCalc(wayPoints);
             }
             wayPoints.addFrom(wayNodeListBackup1);
         } finally {
@@ -7819,7 +7843,7 @@ protected void Alt43(WayPointList firstFirst) {
                     addWayNode(wayPoints, 0);
                     // Alt28 picks the operator token. The operand after it goes back through
                     // expressionUnaryWayCalc, so several prefix operators can follow one another.
-                    Alt28(wayPoints);
+                    orderAlternative(wayPoints);
                     expressionUnaryWayCalc(wayPoints);
                     wayNodeListBackup1.addFrom(wayPoints);
                 }
@@ -7933,7 +7957,7 @@ protected void Alt43(WayPointList firstFirst) {
     }
 
     public void SQLDateTimeQualifierWayCalc(WayPointList result) {
-        Alt57(result);
+        comparisonOperatorWayCalc2(result);
     }
 
     /**
@@ -7941,7 +7965,7 @@ protected void Alt43(WayPointList firstFirst) {
      */
     public void InformixWayCalc(WayPointList result) {
         selectStatementWayCalc(result);
-        Opt1(result);
+        optionalAsKeyword(result);
     }
 
     /**

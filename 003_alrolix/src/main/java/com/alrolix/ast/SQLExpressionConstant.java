@@ -57,12 +57,22 @@ public class SQLExpressionConstant extends SQLExpressionItemWithList {
 		addSymbol(symbol, false, 2);
 	}
 
-	public void addNumber(String number) {
+	public void addNumber(String number, boolean spaceBefore, int newLineIndex) {
+		if (spaceBefore) addSpace(newLineIndex);
 		add(new AstTokenNumber(sqlContext, number));
 	}
 
-	public void addString(String str) {
+	public void addNumber(String number) {
+		addNumber(number, false, 2);
+	}
+
+	public void addString(String str, boolean spaceBefore, int newLineIndex) {
+		if (spaceBefore) addSpace(newLineIndex);
 		add(new AstTokenString(sqlContext, str));
+	}
+
+	public void addString(String str) {
+		addString(str, false, 2);
 	}
 
 	public SQLExpressionConstant space() {

@@ -1,7 +1,7 @@
 package com.alrolix.ast;
 
 /**
- * Built-in function used as a data source; no fields are loaded for it from the server.
+ * Built-in table function of the dialect used as a data source, such as OpenQuery(...).
  */
 public class SQLFromBuiltInFunction extends SQLFromFunction {
 

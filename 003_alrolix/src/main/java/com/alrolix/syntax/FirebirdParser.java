@@ -3493,6 +3493,699 @@ class FirebirdParser extends BaseParser
 		}
 	}
 
+    public void selectStatementWayCalc(WayPointList ends) {
+        Opt2(ends);
+        queryExpressionWayCalc(ends);
+        Opt3(ends);
+        Opt4(ends);
+        Opt5(ends);
+    }
+
+    public void withClauseWayCalc(WayPointList ends) {
+        expect(ends, 280);
+        Opt6(ends);
+        withClauseItemWayCalc(ends);
+        Iter1(ends);
+    }
+
+    public void queryExpressionWayCalc(WayPointList ends) {
+        subQueryExpressionWayCalc(ends);
+        Iter2(ends);
+    }
+
+    public void orderByClauseWayCalc(WayPointList ends) {
+        expect(ends, 182);
+        expect(ends, 37);
+        orderByItemWayCalc(ends);
+        Iter3(ends);
+    }
+
+    public void forUpdateClauseWayCalc(WayPointList ends) {
+        expect(ends, 104);
+        expect(ends, 264);
+        Opt8(ends);
+    }
+
+    public void dbColumnWayCalc(WayPointList ends) {
+        Opt9(ends);
+        identifierWayCalc(ends);
+    }
+
+    public void subSelectStatementWayCalc(WayPointList ends) {
+        queryExpressionWayCalc(ends);
+        Opt10(ends);
+    }
+
+    protected void Alt40(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {40})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 40);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {41})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 41);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt41(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {72})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 72);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {172})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 172);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt42(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {320})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 320);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 27, 58, 153, 159, 248, 314, 315})) {
+                    addWayNode(ends, 1);
+                    dbObjectWayCalc(ends);
+                    expect(ends, 334);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 27, 58, 62, 63, 64, 67, 153, 159, 171, 194, 205, 248, 253, 254, 265, 287, 289, 290, 291, 292, 307, 314, 315, 317, 318, 322, 323, 325, 326, 327, 332, 333, 335})) {
+                    addWayNode(ends, 2);
+                    expressionWayCalc(ends);
+                    Opt47(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt43(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {307})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 307);
+                    subSelectStatementWayCalc(ends);
+                    expect(ends, 308);
+                    Opt49(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 27, 58, 153, 159, 248, 314, 315})) {
+                    addWayNode(ends, 1);
+                    dbObjectWayCalc(ends);
+                    expect(ends, 307);
+                    functionParametersListWayCalc(ends);
+                    expect(ends, 308);
+                    Opt50(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 27, 58, 153, 159, 248, 314, 315})) {
+                    addWayNode(ends, 2);
+                    dbObjectWayCalc(ends);
+                    Opt51(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt44(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {306})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 306);
+                    subTableSourceWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {109, 129, 139, 143, 219})) {
+                    addWayNode(ends, 1);
+                    Alt45(ends);
+                    expect(ends, 139);
+                    subTableSourceWayCalc(ends);
+                    Opt53(ends);
+                    expect(ends, 177);
+                    expressionLogicalWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt45(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {109, 129, 143, 219})) {
+                    addWayNode(ends, 0);
+                    Alt46(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                addWayNode(ends, 1);
+                resultEnds.addFrom(ends);
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt46(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {129})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 129);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {109, 143, 219})) {
+                    addWayNode(ends, 1);
+                    Alt47(ends);
+                    Opt52(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt47(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {143})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 143);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {219})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 219);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {109})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 109);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt48(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {27})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 27);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {248})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 248);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {58})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 58);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {153})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 153);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {159})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 159);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {314})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 314);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {315})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 315);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt49(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {7})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 7);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {8})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 8);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Iter19(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {109, 129, 139, 143, 219, 306})) {
+                    addWayNode(ends, 1);
+                    joinedTableWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter20(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {109, 129, 139, 143, 219, 306})) {
+                    addWayNode(ends, 1);
+                    joinedTableWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter21(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {306})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 306);
+                    expressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Opt41(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {271})) {
+                addWayNode(ends, 1);
+                expect(ends, 271);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt42(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {165})) {
+                addWayNode(ends, 1);
+                expect(ends, 165);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt43(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {271})) {
+                addWayNode(ends, 1);
+                expect(ends, 271);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt44(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {307})) {
+                addWayNode(ends, 1);
+                expect(ends, 307);
+                expect(ends, 1);
+                expect(ends, 308);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt45(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {307})) {
+                addWayNode(ends, 1);
+                expect(ends, 307);
+                expect(ends, 1);
+                Opt46(ends);
+                expect(ends, 308);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt46(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {306})) {
+                addWayNode(ends, 1);
+                expect(ends, 306);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt47(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 7, 8, 21, 27, 58, 153, 159, 248, 314, 315})) {
+                addWayNode(ends, 1);
+                Opt48(ends);
+                aliasExpressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt48(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {21})) {
+                addWayNode(ends, 1);
+                expect(ends, 21);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt49(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 21, 27, 58, 153, 159, 248, 314, 315})) {
+                addWayNode(ends, 1);
+                aliasObjectWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt50(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 21, 27, 58, 153, 159, 248, 314, 315})) {
+                addWayNode(ends, 1);
+                aliasObjectWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt51(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 21, 27, 58, 153, 159, 248, 314, 315})) {
+                addWayNode(ends, 1);
+                aliasObjectWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt52(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {183})) {
+                addWayNode(ends, 1);
+                expect(ends, 183);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt53(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {109, 129, 139, 143, 219, 306})) {
+                addWayNode(ends, 1);
+                joinedTableWayCalc(ends);
+                Iter20(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt54(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {21})) {
+                addWayNode(ends, 1);
+                expect(ends, 21);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt55(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 27, 58, 62, 63, 64, 67, 153, 159, 171, 194, 205, 248, 253, 254, 265, 287, 289, 290, 291, 292, 307, 314, 315, 317, 318, 322, 323, 325, 326, 327, 332, 333, 335})) {
+                addWayNode(ends, 1);
+                expressionWayCalc(ends);
+                Iter21(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+
 /**
  * Each grammar rule has a ...WayCalc method that records the expected path into a WayPointList and
  * a parsing method that replays the chosen path through getWayNode().getData(). A value of 1 takes

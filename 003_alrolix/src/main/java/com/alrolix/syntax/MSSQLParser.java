@@ -6588,6 +6588,986 @@ class MSSQLParser extends BaseParser {
     }
   }
 
+    protected void Alt58(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {258})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 258);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {259})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 259);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {260})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 260);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {261})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 261);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt59(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 6, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                    addWayNode(ends, 0);
+                    qualifiedNameWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {141})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 141);
+                    expect(ends, 264);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {176})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 176);
+                    expect(ends, 35);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {141, 265, 266})) {
+                    addWayNode(ends, 3);
+                    Opt54(ends);
+                    Alt60(ends);
+                    Opt55(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {236})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 236);
+                    expect(ends, 178);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt60(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {265})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 265);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {266})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 266);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt61(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 1);
+                    Opt57(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {19})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 19);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt62(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {247})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 247);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 6, 8, 9, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                    addWayNode(ends, 1);
+                    aliasExpressionWayCalc(ends);
+                    expect(ends, 230);
+                    expressionWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {4, 5, 6, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 256, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                    addWayNode(ends, 2);
+                    dbObjectWayCalc(ends);
+                    expect(ends, 268);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 30, 35, 75, 83, 91, 93, 106, 116, 124, 129, 134, 137, 140, 141, 153, 156, 170, 172, 176, 191, 205, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 250, 251, 255, 256, 258, 259, 260, 261, 264, 265, 266, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 294, 295, 296, 297, 298, 299, 300, 301, 302, 303, 304, 305, 306, 307, 308, 309, 310, 311, 312, 313, 314, 315, 316, 317, 318, 319, 320, 321, 322, 323, 324, 325, 326, 327, 328, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                    addWayNode(ends, 3);
+                    expressionWayCalc(ends);
+                    Opt58(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt71(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {204})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 204);
+                    subTableSourceWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {122})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 122);
+                    expect(ends, 120);
+                    subTableSourceWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {67, 83, 105, 120, 129})) {
+                    addWayNode(ends, 2);
+                    Alt72(ends);
+                    expect(ends, 120);
+                    subTableSourceWayCalc(ends);
+                    Opt74(ends);
+                    expect(ends, 168);
+                    expressionLogicalWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt72(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {67, 83, 105, 129})) {
+                    addWayNode(ends, 0);
+                    Alt73(ends);
+                    Opt73(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                addWayNode(ends, 1);
+                resultEnds.addFrom(ends);
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt73(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {105})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 105);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {67, 83, 129})) {
+                    addWayNode(ends, 1);
+                    Alt74(ends);
+                    Opt72(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt74(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {129})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 129);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {83})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 83);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {67})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 67);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt75(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {213})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 213);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {210})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 210);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {212})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 212);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {270})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 270);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt76(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {296})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 296);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {297})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 297);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {298})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 298);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {299})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 299);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {300})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 300);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {301})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 301);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {302})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 302);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {303})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 303);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {304})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 304);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {305})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 305);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {306})) {
+                    addWayNode(ends, 10);
+                    expect(ends, 306);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {307})) {
+                    addWayNode(ends, 11);
+                    expect(ends, 307);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {308})) {
+                    addWayNode(ends, 12);
+                    expect(ends, 308);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {309})) {
+                    addWayNode(ends, 13);
+                    expect(ends, 309);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {310})) {
+                    addWayNode(ends, 14);
+                    expect(ends, 310);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {311})) {
+                    addWayNode(ends, 15);
+                    expect(ends, 311);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {312})) {
+                    addWayNode(ends, 16);
+                    expect(ends, 312);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {313})) {
+                    addWayNode(ends, 17);
+                    expect(ends, 313);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {314})) {
+                    addWayNode(ends, 18);
+                    expect(ends, 314);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {315})) {
+                    addWayNode(ends, 19);
+                    expect(ends, 315);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {316})) {
+                    addWayNode(ends, 20);
+                    expect(ends, 316);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {317})) {
+                    addWayNode(ends, 21);
+                    expect(ends, 317);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {318})) {
+                    addWayNode(ends, 22);
+                    expect(ends, 318);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {319})) {
+                    addWayNode(ends, 23);
+                    expect(ends, 319);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {320})) {
+                    addWayNode(ends, 24);
+                    expect(ends, 320);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {321})) {
+                    addWayNode(ends, 25);
+                    expect(ends, 321);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {322})) {
+                    addWayNode(ends, 26);
+                    expect(ends, 322);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {323})) {
+                    addWayNode(ends, 27);
+                    expect(ends, 323);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {324})) {
+                    addWayNode(ends, 28);
+                    expect(ends, 324);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {325})) {
+                    addWayNode(ends, 29);
+                    expect(ends, 325);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {326})) {
+                    addWayNode(ends, 30);
+                    expect(ends, 326);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {327})) {
+                    addWayNode(ends, 31);
+                    expect(ends, 327);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {328})) {
+                    addWayNode(ends, 32);
+                    expect(ends, 328);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Iter26(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {187})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 187);
+                    expressionWayCalc(ends);
+                    expect(ends, 133);
+                    expressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter27(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {187})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 187);
+                    expressionLogicalWayCalc(ends);
+                    expect(ends, 133);
+                    expressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter28(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {204})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 204);
+                    expressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter30(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {67, 83, 105, 120, 122, 129, 204})) {
+                    addWayNode(ends, 1);
+                    joinedTableWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Iter31(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[] {85, 102, 204, 271, 272, 273, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284, 285, 286, 287, 288, 289, 290, 291, 292, 293})) {
+                    addWayNode(ends, 1);
+                    Opt77(ends);
+                    tableHintWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Opt52(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {188})) {
+                addWayNode(ends, 1);
+                expect(ends, 188);
+                expressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt53(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {204})) {
+                addWayNode(ends, 1);
+                expect(ends, 204);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt54(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {141})) {
+                addWayNode(ends, 1);
+                expect(ends, 141);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt55(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {178})) {
+                addWayNode(ends, 1);
+                expect(ends, 178);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt56(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {205})) {
+                addWayNode(ends, 1);
+                expect(ends, 205);
+                Alt61(ends);
+                expect(ends, 206);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt57(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {204})) {
+                addWayNode(ends, 1);
+                expect(ends, 204);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt58(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 8, 9, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 42, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                addWayNode(ends, 1);
+                Opt59(ends);
+                aliasExpressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt59(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {42})) {
+                addWayNode(ends, 1);
+                expect(ends, 42);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt60(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 256, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                addWayNode(ends, 1);
+                Opt61(ends);
+                Alt65(ends);
+                expect(ends, 256);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt61(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 256, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                addWayNode(ends, 1);
+                Opt62(ends);
+                Alt64(ends);
+                expect(ends, 256);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt70(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 42, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                addWayNode(ends, 1);
+                aliasObjectWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt71(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {4, 5, 6, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 35, 42, 140, 191, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 223, 224, 225, 226, 227, 231, 232, 233, 234, 236, 237, 238, 240, 242, 245, 246, 264, 267, 270, 271, 274, 276, 279, 281, 282, 283, 285, 286, 287, 288, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 348, 349, 350, 351, 352, 353, 354, 355})) {
+                addWayNode(ends, 1);
+                aliasObjectWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt72(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {195})) {
+                addWayNode(ends, 1);
+                expect(ends, 195);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt73(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {210, 212, 213, 270})) {
+                addWayNode(ends, 1);
+                joinTypeHintWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt74(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {67, 83, 105, 120, 122, 129, 204})) {
+                addWayNode(ends, 1);
+                joinedTableWayCalc(ends);
+                Iter30(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt75(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {42})) {
+                addWayNode(ends, 1);
+                expect(ends, 42);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt76(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {196})) {
+                addWayNode(ends, 1);
+                expect(ends, 196);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt77(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {204})) {
+                addWayNode(ends, 1);
+                expect(ends, 204);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+
     /**
      * The *WayCalc methods walk the same constructs as the parse methods, passing ends through
      * every step. Their call order has to follow the token order of each construct.

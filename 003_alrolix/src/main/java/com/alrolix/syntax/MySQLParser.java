@@ -22,7 +22,6 @@ import com.alrolix.ast.SQLSubQueryExpressions;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubQuerySelectModeAll;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
-import com.alrolix.ast.SQLSubQuerySelectModeDistinctRow;
 import com.alrolix.ast.SQLSubSelectStatement;
 import com.alrolix.utils.Wrapper;
 import com.alrolix.ast.AstTokenIdentifier;
@@ -6339,6 +6338,691 @@ class MySQLParser extends BaseParser {
         }
     }
 
+	public void selectStatementWayCalc(WayPointList ends) {
+		queryExpressionWayCalc(ends);
+		Opt2(ends);
+	}
+
+	public void expressionLogicalWayCalc(WayPointList ends) {
+		expressionAndNonStrictWayCalc(ends);
+		Iter1(ends);
+	}
+
+	public void queryExpressionWayCalc(WayPointList ends) {
+		subQueryExpressionWayCalc(ends);
+		Iter2(ends);
+	}
+
+	public void subSelectStatementWayCalc(WayPointList ends) {
+		queryExpressionWayCalc(ends);
+	}
+
+	public void orderByClauseWayCalc(WayPointList ends) {
+		expect(ends, 159);
+		expect(ends, 41);
+		orderByItemWayCalc(ends);
+		Iter3(ends);
+	}
+
+	public void orderByItemWayCalc(WayPointList ends) {
+		expressionWayCalc(ends);
+		Opt4(ends);
+	}
+
+	public void expressionWayCalc(WayPointList ends) {
+		expressionAndWayCalc(ends);
+		Iter4(ends);
+	}
+
+	public void subQueryExpressionWayCalc(WayPointList ends) {
+		Alt4(ends);
+	}
+
+	public void querySpecificationWayCalc(WayPointList ends) {
+		selectClauseWayCalc(ends);
+		Opt5(ends);
+		Opt6(ends);
+		Opt7(ends);
+		Opt8(ends);
+		Opt9(ends);
+		Opt10(ends);
+		Opt11(ends);
+		Opt12(ends);
+	}
+
+	public void selectClauseWayCalc(WayPointList ends) {
+		expect(ends, 186);
+		Alt5(ends);
+		Iter5(ends);
+		selectListWayCalc(ends);
+		Opt13(ends);
+	}
+
+	public void fromClauseWayCalc(WayPointList ends) {
+		expect(ends, 95);
+		Opt22(ends);
+	}
+
+	public void groupByListWayCalc(WayPointList ends) {
+		expect(ends, 98);
+		expect(ends, 41);
+		expressionWayCalc(ends);
+		Iter6(ends);
+		Opt23(ends);
+	}
+
+	public void limitClauseWayCalc(WayPointList ends) {
+		expect(ends, 131);
+		Alt8(ends);
+	}
+
+	protected void Alt61(WayPointList ends) {
+		if (ends.isEmpty()) return;
+		WayPointList enterEnds = new WayPointList();
+		try {
+			enterEnds.moveFrom(ends);
+			WayPointList resultEnds = new WayPointList();
+			try {
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {312})) {
+					addWayNode(ends, 0);
+					expect(ends, 312);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {313})) {
+					addWayNode(ends, 1);
+					expect(ends, 313);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {314})) {
+					addWayNode(ends, 2);
+					expect(ends, 314);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {315})) {
+					addWayNode(ends, 3);
+					expect(ends, 315);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {316})) {
+					addWayNode(ends, 4);
+					expect(ends, 316);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {317})) {
+					addWayNode(ends, 5);
+					expect(ends, 317);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {318})) {
+					addWayNode(ends, 6);
+					expect(ends, 318);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {319})) {
+					addWayNode(ends, 7);
+					expect(ends, 319);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {320})) {
+					addWayNode(ends, 8);
+					expect(ends, 320);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {321})) {
+					addWayNode(ends, 9);
+					expect(ends, 321);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {322})) {
+					addWayNode(ends, 10);
+					expect(ends, 322);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {323})) {
+					addWayNode(ends, 11);
+					expect(ends, 323);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {324})) {
+					addWayNode(ends, 12);
+					expect(ends, 324);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {325})) {
+					addWayNode(ends, 13);
+					expect(ends, 325);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {326})) {
+					addWayNode(ends, 14);
+					expect(ends, 326);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {327})) {
+					addWayNode(ends, 15);
+					expect(ends, 327);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {328})) {
+					addWayNode(ends, 16);
+					expect(ends, 328);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {329})) {
+					addWayNode(ends, 17);
+					expect(ends, 329);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {330})) {
+					addWayNode(ends, 18);
+					expect(ends, 330);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {331})) {
+					addWayNode(ends, 19);
+					expect(ends, 331);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {332})) {
+					addWayNode(ends, 20);
+					expect(ends, 332);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {333})) {
+					addWayNode(ends, 21);
+					expect(ends, 333);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {334})) {
+					addWayNode(ends, 22);
+					expect(ends, 334);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {335})) {
+					addWayNode(ends, 23);
+					expect(ends, 335);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {336})) {
+					addWayNode(ends, 24);
+					expect(ends, 336);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {337})) {
+					addWayNode(ends, 25);
+					expect(ends, 337);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {338})) {
+					addWayNode(ends, 26);
+					expect(ends, 338);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {339})) {
+					addWayNode(ends, 27);
+					expect(ends, 339);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {340})) {
+					addWayNode(ends, 28);
+					expect(ends, 340);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {341})) {
+					addWayNode(ends, 29);
+					expect(ends, 341);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {342})) {
+					addWayNode(ends, 30);
+					expect(ends, 342);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {343})) {
+					addWayNode(ends, 31);
+					expect(ends, 343);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {344})) {
+					addWayNode(ends, 32);
+					expect(ends, 344);
+					resultEnds.addFrom(ends);
+				}
+				ends.moveFrom(resultEnds);
+			} finally {
+				resultEnds.clear();
+			}
+		} finally {
+			enterEnds.clear();
+		}
+	}
+
+	protected void Alt62(WayPointList ends) {
+		if (ends.isEmpty()) return;
+		WayPointList enterEnds = new WayPointList();
+		try {
+			enterEnds.moveFrom(ends);
+			WayPointList resultEnds = new WayPointList();
+			try {
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {11})) {
+					addWayNode(ends, 0);
+					expect(ends, 11);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {12})) {
+					addWayNode(ends, 1);
+					expect(ends, 12);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {13})) {
+					addWayNode(ends, 2);
+					expect(ends, 13);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {14})) {
+					addWayNode(ends, 3);
+					expect(ends, 14);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {15})) {
+					addWayNode(ends, 4);
+					expect(ends, 15);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {16})) {
+					addWayNode(ends, 5);
+					expect(ends, 16);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {17})) {
+					addWayNode(ends, 6);
+					expect(ends, 17);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {18})) {
+					addWayNode(ends, 7);
+					expect(ends, 18);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {19})) {
+					addWayNode(ends, 8);
+					expect(ends, 19);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {21})) {
+					addWayNode(ends, 9);
+					expect(ends, 21);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {22})) {
+					addWayNode(ends, 10);
+					expect(ends, 22);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {23})) {
+					addWayNode(ends, 11);
+					expect(ends, 23);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {24})) {
+					addWayNode(ends, 12);
+					expect(ends, 24);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {25})) {
+					addWayNode(ends, 13);
+					expect(ends, 25);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {26})) {
+					addWayNode(ends, 14);
+					expect(ends, 26);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {75})) {
+					addWayNode(ends, 15);
+					expect(ends, 75);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {87})) {
+					addWayNode(ends, 16);
+					expect(ends, 87);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {124})) {
+					addWayNode(ends, 17);
+					expect(ends, 124);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {147})) {
+					addWayNode(ends, 18);
+					expect(ends, 147);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {176})) {
+					addWayNode(ends, 19);
+					expect(ends, 176);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {214})) {
+					addWayNode(ends, 20);
+					expect(ends, 214);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {241})) {
+					addWayNode(ends, 21);
+					expect(ends, 241);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {242})) {
+					addWayNode(ends, 22);
+					expect(ends, 242);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {243})) {
+					addWayNode(ends, 23);
+					expect(ends, 243);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {244})) {
+					addWayNode(ends, 24);
+					expect(ends, 244);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {245})) {
+					addWayNode(ends, 25);
+					expect(ends, 245);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {246})) {
+					addWayNode(ends, 26);
+					expect(ends, 246);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {247})) {
+					addWayNode(ends, 27);
+					expect(ends, 247);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {248})) {
+					addWayNode(ends, 28);
+					expect(ends, 248);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {286})) {
+					addWayNode(ends, 29);
+					expect(ends, 286);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {287})) {
+					addWayNode(ends, 30);
+					expect(ends, 287);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {288})) {
+					addWayNode(ends, 31);
+					expect(ends, 288);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {289})) {
+					addWayNode(ends, 32);
+					expect(ends, 289);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {290})) {
+					addWayNode(ends, 33);
+					expect(ends, 290);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {291})) {
+					addWayNode(ends, 34);
+					expect(ends, 291);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {292})) {
+					addWayNode(ends, 35);
+					expect(ends, 292);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {293})) {
+					addWayNode(ends, 36);
+					expect(ends, 293);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {294})) {
+					addWayNode(ends, 37);
+					expect(ends, 294);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {310})) {
+					addWayNode(ends, 38);
+					expect(ends, 310);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {345})) {
+					addWayNode(ends, 39);
+					expect(ends, 345);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {346})) {
+					addWayNode(ends, 40);
+					expect(ends, 346);
+					resultEnds.addFrom(ends);
+				}
+				ends.moveFrom(resultEnds);
+			} finally {
+				resultEnds.clear();
+			}
+		} finally {
+			enterEnds.clear();
+		}
+	}
+
+	protected void Alt63(WayPointList ends) {
+		if (ends.isEmpty()) return;
+		WayPointList enterEnds = new WayPointList();
+		try {
+			enterEnds.moveFrom(ends);
+			WayPointList resultEnds = new WayPointList();
+			try {
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {287, 288, 289, 290, 292, 294})) {
+					addWayNode(ends, 0);
+					datetimeFieldWayCalc(ends);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {363, 364})) {
+					addWayNode(ends, 1);
+					timeZoneFieldWayCalc(ends);
+					resultEnds.addFrom(ends);
+				}
+				ends.moveFrom(resultEnds);
+			} finally {
+				resultEnds.clear();
+			}
+		} finally {
+			enterEnds.clear();
+		}
+	}
+
+	protected void Alt64(WayPointList ends) {
+		if (ends.isEmpty()) return;
+		WayPointList enterEnds = new WayPointList();
+		try {
+			enterEnds.moveFrom(ends);
+			WayPointList resultEnds = new WayPointList();
+			try {
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {288, 289, 290, 292, 294})) {
+					addWayNode(ends, 0);
+					nonSecondDatetimeFieldWayCalc(ends);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {287})) {
+					addWayNode(ends, 1);
+					expect(ends, 287);
+					resultEnds.addFrom(ends);
+				}
+				ends.moveFrom(resultEnds);
+			} finally {
+				resultEnds.clear();
+			}
+		} finally {
+			enterEnds.clear();
+		}
+	}
+
+	protected void Alt65(WayPointList ends) {
+		if (ends.isEmpty()) return;
+		WayPointList enterEnds = new WayPointList();
+		try {
+			enterEnds.moveFrom(ends);
+			WayPointList resultEnds = new WayPointList();
+			try {
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {363})) {
+					addWayNode(ends, 0);
+					expect(ends, 363);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {364})) {
+					addWayNode(ends, 1);
+					expect(ends, 364);
+					resultEnds.addFrom(ends);
+				}
+				ends.moveFrom(resultEnds);
+			} finally {
+				resultEnds.clear();
+			}
+		} finally {
+			enterEnds.clear();
+		}
+	}
+
+	protected void Alt66(WayPointList ends) {
+		if (ends.isEmpty()) return;
+		WayPointList enterEnds = new WayPointList();
+		try {
+			enterEnds.moveFrom(ends);
+			WayPointList resultEnds = new WayPointList();
+			try {
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {294})) {
+					addWayNode(ends, 0);
+					expect(ends, 294);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {292})) {
+					addWayNode(ends, 1);
+					expect(ends, 292);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {290})) {
+					addWayNode(ends, 2);
+					expect(ends, 290);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {289})) {
+					addWayNode(ends, 3);
+					expect(ends, 289);
+					resultEnds.addFrom(ends);
+				}
+				ends.copyFrom(enterEnds);
+				if (checkLAToken(ends, new int[] {288})) {
+					addWayNode(ends, 4);
+					expect(ends, 288);
+					resultEnds.addFrom(ends);
+				}
+				ends.moveFrom(resultEnds);
+			} finally {
+				resultEnds.clear();
+			}
+		} finally {
+			enterEnds.clear();
+		}
+	}
+
+
 	/**
 	 * Consumes one token, then parses the function into proc.
 	 */
@@ -6970,7 +7654,7 @@ class MySQLParser extends BaseParser {
 		case 2:
 		{
 			get();
-			subExpr.selectMode=new SQLSubQuerySelectModeDistinctRow(sqlContext);
+			subExpr.selectMode=new MySQLSubQuerySelectModeDistinctRow(sqlContext);
 		}
 		break;
 		case 3:

@@ -7818,6 +7818,414 @@ class OracleParser extends BaseParser {
     }
   }
 
+  protected void Alt52(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 23, 41, 46, 69, 82, 92, 95, 103, 110, 115, 117, 119, 132, 138, 143, 150, 154, 158, 161, 164, 165, 169, 170, 175, 176, 178, 179, 181, 182, 186, 187, 188, 189, 190, 197, 203, 213, 220, 221, 223, 224, 225, 229, 234, 242, 244, 247, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272, 273, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284})) {
+          addWayNode(ends, 0);
+          expressionWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {226})) {
+          addWayNode(ends, 1);
+          expect(ends, 226);
+          expect(ends, 132);
+          subSelectStatementWayCalc(ends);
+          expect(ends, 133);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt53(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {180})) {
+          addWayNode(ends, 0);
+          expect(ends, 180);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {131})) {
+          addWayNode(ends, 1);
+          expect(ends, 131);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt54(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {185, 186, 187, 188, 189, 190})) {
+          addWayNode(ends, 0);
+          datetimeFieldWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {183, 184})) {
+          addWayNode(ends, 1);
+          timeZoneFieldWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt55(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {186, 187, 188, 189, 190})) {
+          addWayNode(ends, 0);
+          nonSecondDatetimeFieldWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {185})) {
+          addWayNode(ends, 1);
+          expect(ends, 185);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt56(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {183})) {
+          addWayNode(ends, 0);
+          expect(ends, 183);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {184})) {
+          addWayNode(ends, 1);
+          expect(ends, 184);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt57(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {186})) {
+          addWayNode(ends, 0);
+          expect(ends, 186);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {187})) {
+          addWayNode(ends, 1);
+          expect(ends, 187);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {188})) {
+          addWayNode(ends, 2);
+          expect(ends, 188);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {189})) {
+          addWayNode(ends, 3);
+          expect(ends, 189);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {190})) {
+          addWayNode(ends, 4);
+          expect(ends, 190);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt58(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {40})) {
+          addWayNode(ends, 0);
+          expect(ends, 40);
+          expect(ends, 99);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 23, 41, 46, 69, 82, 92, 95, 103, 110, 115, 117, 119, 132, 138, 143, 150, 154, 158, 161, 164, 165, 169, 170, 175, 176, 178, 179, 181, 182, 186, 187, 188, 189, 190, 194, 197, 203, 213, 220, 221, 223, 224, 225, 229, 234, 242, 244, 247, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272, 273, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284})) {
+          addWayNode(ends, 1);
+          Alt59(ends);
+          Alt60(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt59(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {194})) {
+          addWayNode(ends, 0);
+          expect(ends, 194);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 23, 41, 46, 69, 82, 92, 95, 103, 110, 115, 117, 119, 132, 138, 143, 150, 154, 158, 161, 164, 165, 169, 170, 175, 176, 178, 179, 181, 182, 186, 187, 188, 189, 190, 197, 203, 213, 220, 221, 223, 224, 225, 229, 234, 242, 244, 247, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272, 273, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284})) {
+          addWayNode(ends, 1);
+          expressionWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt60(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {195})) {
+          addWayNode(ends, 0);
+          expect(ends, 195);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {196})) {
+          addWayNode(ends, 1);
+          expect(ends, 196);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt61(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {4, 5, 12, 13, 14, 15, 16, 17, 18, 19, 20, 95, 138, 143, 150, 154, 158, 161, 164, 165, 186, 187, 188, 189, 190, 197, 203, 213, 220, 221, 223, 224, 225, 229, 234, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272, 273, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284})) {
+          addWayNode(ends, 0);
+          SQLTypeUserWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {32, 41, 42, 52, 65, 72, 83, 95, 106, 122, 123, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 214, 215, 217, 218, 219, 220, 221, 224})) {
+          addWayNode(ends, 1);
+          Alt62(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Iter28(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList resultEnds = new WayPointList();
+    try {
+      resultEnds.copyFrom(ends);
+      addWayNode(resultEnds, 0);
+      do {
+        if (checkLAToken(ends, new int[] {4, 5, 12, 13, 14, 15, 16, 17, 18, 19, 20, 95, 138, 143, 150, 154, 158, 161, 164, 165, 186, 187, 188, 189, 190, 197, 203, 213, 220, 221, 223, 224, 225, 229, 234, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272, 273, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284})) {
+          addWayNode(ends, 1);
+          identifierWayCalc(ends);
+          expect(ends, 174);
+          listAddWithWayNode(resultEnds, ends, 0);
+        }
+      } while (!ends.isEmpty());
+      ends.moveFrom(resultEnds);
+    } finally {
+      resultEnds.clear();
+    }
+  }
+
+  protected void Opt60(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {131})) {
+        addWayNode(ends, 1);
+        expect(ends, 131);
+        expressionWayCalc(ends);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt61(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {131, 180})) {
+        addWayNode(ends, 1);
+        Alt53(ends);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt62(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {131})) {
+        addWayNode(ends, 1);
+        expect(ends, 131);
+        expressionWayCalc(ends);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt63(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {131})) {
+        addWayNode(ends, 1);
+        expect(ends, 131);
+        expressionWayCalc(ends);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt64(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {248})) {
+        addWayNode(ends, 1);
+        expect(ends, 248);
+        qualifiedNameWayCalc(ends);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+
   /**
    * Oracle() reads the decisions of selectStatementWayCalc first and then the single yes/no of
    * Opt1, matching the order here.

@@ -5338,6 +5338,725 @@ class SQL2003Parser extends BaseParser {
         }
     }
 
+    public void selectStatementWayCalc(WayPointList ends) {
+        Opt2(ends);
+        queryExpressionWayCalc(ends);
+        Opt3(ends);
+        Opt4(ends);
+    }
+
+    public void withClauseWayCalc(WayPointList ends) {
+        expect(ends, 298);
+        withClauseItemWayCalc(ends);
+        Iter1(ends);
+    }
+
+    public void withClauseItemWayCalc(WayPointList ends) {
+        identifierWayCalc(ends);
+        Opt6(ends);
+        expect(ends, 22);
+        expect(ends, 305);
+        subSelectStatementWayCalc(ends);
+        expect(ends, 306);
+    }
+
+    public void queryExpressionWayCalc(WayPointList ends) {
+        subQueryExpressionWayCalc(ends);
+        Iter2(ends);
+    }
+
+    public void subSelectStatementWayCalc(WayPointList ends) {
+        queryExpressionWayCalc(ends);
+        Opt7(ends);
+    }
+
+    public void orderByClauseWayCalc(WayPointList ends) {
+        expect(ends, 189);
+        expect(ends, 36);
+        orderByItemWayCalc(ends);
+        Iter3(ends);
+    }
+
+    public void orderByItemWayCalc(WayPointList ends) {
+        expressionWayCalc(ends);
+        Opt8(ends);
+        Opt9(ends);
+    }
+
+    public void subQueryExpressionWayCalc(WayPointList ends) {
+        Alt6(ends);
+    }
+
+    public void querySpecificationWayCalc(WayPointList ends) {
+        selectClauseWayCalc(ends);
+        Opt10(ends);
+        Opt11(ends);
+        Opt12(ends);
+        Opt13(ends);
+    }
+
+    public void selectClauseWayCalc(WayPointList ends) {
+        expect(ends, 239);
+        Alt7(ends);
+        selectListWayCalc(ends);
+    }
+
+    public void fromClauseWayCalc(WayPointList ends) {
+        expect(ends, 120);
+        Opt14(ends);
+    }
+
+    public void groupByListWayCalc(WayPointList ends) {
+        expect(ends, 127);
+        expect(ends, 36);
+        expressionWayCalc(ends);
+        Iter6(ends);
+    }
+
+    public void expressionWayCalc(WayPointList ends) {
+        expressionAddWayCalc(ends);
+    }
+
+    public void selectListWayCalc(WayPointList ends) {
+        Opt15(ends);
+    }
+
+    public void selectItemWayCalc(WayPointList ends) {
+        Alt8(ends);
+    }
+
+    public void aliasExpressionWayCalc(WayPointList ends) {
+        Alt2(ends);
+    }
+
+    public void aliasExpressionListWayCalc(WayPointList ends) {
+        aliasExpressionWayCalc(ends);
+        Iter4(ends);
+    }
+
+    public void dbObjectWayCalc(WayPointList ends) {
+        Opt18(ends);
+        identifierWayCalc(ends);
+    }
+
+    public void tableSourceWayCalc(WayPointList ends) {
+        subTableSourceWayCalc(ends);
+        Iter8(ends);
+    }
+
+    public void subTableSourceWayCalc(WayPointList ends) {
+        Alt9(ends);
+    }
+
+    public void joinedTableWayCalc(WayPointList ends) {
+        Alt11(ends);
+    }
+
+    public void aliasObjectWayCalc(WayPointList ends) {
+        Opt27(ends);
+        identifierWayCalc(ends);
+    }
+
+    public void functionParametersListWayCalc(WayPointList ends) {
+        Opt28(ends);
+    }
+
+    public void identifierWayCalc(WayPointList ends) {
+        Alt3(ends);
+    }
+
+    public void stringLiteralWayCalc(WayPointList ends) {
+        Alt15(ends);
+    }
+
+    public void expressionListWayCalc(WayPointList ends) {
+        expressionWayCalc(ends);
+        Iter11(ends);
+    }
+
+    public void expressionLogicalWayCalc(WayPointList ends) {
+        expressionAndWayCalc(ends);
+        Iter5(ends);
+    }
+
+    public void expressionAndWayCalc(WayPointList ends) {
+        expressionNotWayCalc(ends);
+        Iter12(ends);
+    }
+
+    public void expressionNotWayCalc(WayPointList ends) {
+        Alt16(ends);
+    }
+
+    public void expressionLogicalTermWayCalc(WayPointList ends) {
+        Alt17(ends);
+    }
+
+    public void comparisonOperatorWayCalc(WayPointList ends) {
+        Alt23(ends);
+    }
+
+    public void expressionCompWithSetWayCalc(WayPointList ends) {
+        Alt24(ends);
+        expect(ends, 305);
+        subSelectStatementWayCalc(ends);
+        expect(ends, 306);
+    }
+
+    public void expressionOverlapsWayCalc(WayPointList ends) {
+        expect(ends, 305);
+        expressionWayCalc(ends);
+        expect(ends, 13);
+        expressionWayCalc(ends);
+        expect(ends, 306);
+        expect(ends, 193);
+        expect(ends, 305);
+        expressionWayCalc(ends);
+        expect(ends, 13);
+        expressionWayCalc(ends);
+        expect(ends, 306);
+    }
+
+    public void expressionAddWayCalc(WayPointList ends) {
+        expressionFactorWayCalc(ends);
+        Iter13(ends);
+    }
+
+    public void expressionFactorWayCalc(WayPointList ends) {
+        expressionUnaryWayCalc(ends);
+        Iter14(ends);
+    }
+
+    public void expressionUnaryWayCalc(WayPointList ends) {
+        Alt27(ends);
+    }
+
+    public void expressionTermWayCalc(WayPointList ends) {
+        Alt29(ends);
+    }
+
+    public void constantWayCalc(WayPointList ends) {
+        Alt30(ends);
+    }
+
+    protected void Alt56(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {82, 131, 164, 168, 301})) {
+                    addWayNode(ends, 0);
+                    nonSecondPrimaryDatetimeFieldWayCalc(ends);
+                    Opt72(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {238})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 238);
+                    Opt73(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt57(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {301})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 301);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {168})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 168);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {82})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 82);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {131})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 131);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {164})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 164);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt58(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {82, 131, 164, 168, 301})) {
+                    addWayNode(ends, 0);
+                    nonSecondPrimaryDatetimeFieldWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {238})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 238);
+                    Opt76(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt59(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {200})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 200);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {46})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 46);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {48})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 48);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {182})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 182);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {111})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 111);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {39})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 39);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {14})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 14);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {165})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 165);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {153})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 153);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {109})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 109);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {201})) {
+                    addWayNode(ends, 10);
+                    expect(ends, 201);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {252})) {
+                    addWayNode(ends, 11);
+                    expect(ends, 252);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {116})) {
+                    addWayNode(ends, 12);
+                    expect(ends, 116);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {43})) {
+                    addWayNode(ends, 13);
+                    expect(ends, 43);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {44})) {
+                    addWayNode(ends, 14);
+                    expect(ends, 44);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {296})) {
+                    addWayNode(ends, 15);
+                    expect(ends, 296);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {258})) {
+                    addWayNode(ends, 16);
+                    expect(ends, 258);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {284})) {
+                    addWayNode(ends, 17);
+                    expect(ends, 284);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {157})) {
+                    addWayNode(ends, 18);
+                    expect(ends, 157);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {60})) {
+                    addWayNode(ends, 19);
+                    expect(ends, 60);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {272})) {
+                    addWayNode(ends, 20);
+                    expect(ends, 272);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {276})) {
+                    addWayNode(ends, 21);
+                    expect(ends, 276);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {194})) {
+                    addWayNode(ends, 22);
+                    expect(ends, 194);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {177})) {
+                    addWayNode(ends, 23);
+                    expect(ends, 177);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {75})) {
+                    addWayNode(ends, 24);
+                    expect(ends, 75);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {155})) {
+                    addWayNode(ends, 25);
+                    expect(ends, 155);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {76})) {
+                    addWayNode(ends, 26);
+                    expect(ends, 76);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {156})) {
+                    addWayNode(ends, 27);
+                    expect(ends, 156);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {180})) {
+                    addWayNode(ends, 28);
+                    expect(ends, 180);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {52})) {
+                    addWayNode(ends, 29);
+                    expect(ends, 52);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {242})) {
+                    addWayNode(ends, 30);
+                    expect(ends, 242);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt60(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {28})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 28);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {159})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 159);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {163})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 163);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {259})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 259);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {63})) {
+                    addWayNode(ends, 4);
+                    expect(ends, 63);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {277})) {
+                    addWayNode(ends, 5);
+                    expect(ends, 277);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {112})) {
+                    addWayNode(ends, 6);
+                    expect(ends, 112);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {323})) {
+                    addWayNode(ends, 7);
+                    expect(ends, 323);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {322})) {
+                    addWayNode(ends, 8);
+                    expect(ends, 322);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {324})) {
+                    addWayNode(ends, 9);
+                    expect(ends, 324);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt61(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {315})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 315);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[] {316})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 316);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt72(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {305})) {
+                addWayNode(ends, 1);
+                expect(ends, 305);
+                expect(ends, 1);
+                expect(ends, 306);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt73(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {305})) {
+                addWayNode(ends, 1);
+                expect(ends, 305);
+                expect(ends, 1);
+                Opt74(ends);
+                expect(ends, 306);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt74(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {12})) {
+                addWayNode(ends, 1);
+                expect(ends, 12);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt75(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {305})) {
+                addWayNode(ends, 1);
+                expect(ends, 305);
+                expect(ends, 1);
+                expect(ends, 306);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt76(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {305})) {
+                addWayNode(ends, 1);
+                expect(ends, 305);
+                expect(ends, 1);
+                expect(ends, 306);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt77(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[] {315, 316})) {
+                addWayNode(ends, 1);
+                Alt61(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+
     /**
      * Each WayCalc method mirrors one parsing rule and passes ends through its steps in the rule's
      * token order. Reordering the expect, Alt, Opt or Iter calls changes the sequence those steps

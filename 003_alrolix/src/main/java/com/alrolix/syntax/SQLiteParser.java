@@ -3420,6 +3420,610 @@ class SQLiteParser extends BaseParser {
             incomingPoints.clear();
         }
     }
+
+  protected void Alt16(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {146, 147, 148, 149})) {
+          addWayNode(ends, 0);
+          comparisonOperator1WayCalc(ends);
+          expressionCompare2WayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {65})) {
+          addWayNode(ends, 1);
+          expect(ends, 65);
+          Opt28(ends);
+          expect(ends, 66);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {23, 64, 67, 68})) {
+          addWayNode(ends, 2);
+          Opt29(ends);
+          Alt17(ends);
+          expressionCompare2WayCalc(ends);
+          Opt30(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {24, 64})) {
+          addWayNode(ends, 3);
+          Opt31(ends);
+          expect(ends, 24);
+          expressionCompare2WayCalc(ends);
+          expect(ends, 63);
+          expressionCompare2WayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {25, 64})) {
+          addWayNode(ends, 4);
+          Opt32(ends);
+          expect(ends, 25);
+          expect(ends, 32);
+          Alt18(ends);
+          expect(ends, 33);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {70})) {
+          addWayNode(ends, 5);
+          expect(ends, 70);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {71})) {
+          addWayNode(ends, 6);
+          expect(ends, 71);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt17(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {23})) {
+          addWayNode(ends, 0);
+          expect(ends, 23);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {67})) {
+          addWayNode(ends, 1);
+          expect(ends, 67);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {68})) {
+          addWayNode(ends, 2);
+          expect(ends, 68);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt18(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {48})) {
+          addWayNode(ends, 0);
+          subSelectStatementWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 32, 64, 65, 66, 67, 68, 70, 71, 76, 77, 80, 81, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145, 146, 147, 148, 149})) {
+          addWayNode(ends, 1);
+          expressionListWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {4, 5, 6, 7, 18, 19, 20, 21, 22, 23, 67, 101, 119, 144, 145})) {
+          addWayNode(ends, 2);
+          dbObjectWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt19(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {14, 15, 16, 17})) {
+          addWayNode(ends, 0);
+          comparisonOperator2WayCalc(ends);
+          expressionBitwiseWayCalc(ends);
+          Iter14(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 18, 19, 20, 21, 22, 23, 32, 66, 67, 76, 77, 80, 81, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145})) {
+          addWayNode(ends, 1);
+          expressionBitwiseWayCalc(ends);
+          Iter15(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt20(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {146})) {
+          addWayNode(ends, 0);
+          expect(ends, 146);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {149})) {
+          addWayNode(ends, 1);
+          expect(ends, 149);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {148})) {
+          addWayNode(ends, 2);
+          expect(ends, 148);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {147})) {
+          addWayNode(ends, 3);
+          expect(ends, 147);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt21(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {72})) {
+          addWayNode(ends, 0);
+          expect(ends, 72);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {73})) {
+          addWayNode(ends, 1);
+          expect(ends, 73);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {74})) {
+          addWayNode(ends, 2);
+          expect(ends, 74);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {75})) {
+          addWayNode(ends, 3);
+          expect(ends, 75);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt22(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {15})) {
+          addWayNode(ends, 0);
+          expect(ends, 15);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {16})) {
+          addWayNode(ends, 1);
+          expect(ends, 16);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {14})) {
+          addWayNode(ends, 2);
+          expect(ends, 14);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {17})) {
+          addWayNode(ends, 3);
+          expect(ends, 17);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt23(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {76})) {
+          addWayNode(ends, 0);
+          expect(ends, 76);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {77})) {
+          addWayNode(ends, 1);
+          expect(ends, 77);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt24(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {51})) {
+          addWayNode(ends, 0);
+          expect(ends, 51);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {78})) {
+          addWayNode(ends, 1);
+          expect(ends, 78);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {79})) {
+          addWayNode(ends, 2);
+          expect(ends, 79);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt25(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {76, 77, 80, 81})) {
+          addWayNode(ends, 0);
+          Alt26(ends);
+          expressionUnaryWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 18, 19, 20, 21, 22, 23, 32, 66, 67, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145})) {
+          addWayNode(ends, 1);
+          expressionTermWayCalc(ends);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Alt26(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.moveFrom(ends);
+      WayPointList resultEnds = new WayPointList();
+      try {
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {77})) {
+          addWayNode(ends, 0);
+          expect(ends, 77);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {76})) {
+          addWayNode(ends, 1);
+          expect(ends, 76);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {81})) {
+          addWayNode(ends, 2);
+          expect(ends, 81);
+          resultEnds.addFrom(ends);
+        }
+        ends.copyFrom(enterEnds);
+        if (checkLAToken(ends, new int[] {80})) {
+          addWayNode(ends, 3);
+          expect(ends, 80);
+          resultEnds.addFrom(ends);
+        }
+        ends.moveFrom(resultEnds);
+      } finally {
+        resultEnds.clear();
+      }
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Iter14(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList resultEnds = new WayPointList();
+    try {
+      resultEnds.copyFrom(ends);
+      addWayNode(resultEnds, 0);
+      do {
+        if (checkLAToken(ends, new int[] {14, 15, 16, 17})) {
+          addWayNode(ends, 1);
+          comparisonOperator2WayCalc(ends);
+          expressionBitwiseWayCalc(ends);
+          listAddWithWayNode(resultEnds, ends, 0);
+        }
+      } while (!ends.isEmpty());
+      ends.moveFrom(resultEnds);
+    } finally {
+      resultEnds.clear();
+    }
+  }
+
+  protected void Iter15(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList resultEnds = new WayPointList();
+    try {
+      resultEnds.copyFrom(ends);
+      addWayNode(resultEnds, 0);
+      do {
+        if (checkLAToken(ends, new int[] {14, 15, 16, 17})) {
+          addWayNode(ends, 1);
+          comparisonOperator2WayCalc(ends);
+          expressionBitwiseWayCalc(ends);
+          listAddWithWayNode(resultEnds, ends, 0);
+        }
+      } while (!ends.isEmpty());
+      ends.moveFrom(resultEnds);
+    } finally {
+      resultEnds.clear();
+    }
+  }
+
+  protected void Iter16(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList resultEnds = new WayPointList();
+    try {
+      resultEnds.copyFrom(ends);
+      addWayNode(resultEnds, 0);
+      do {
+        if (checkLAToken(ends, new int[] {72, 73, 74, 75})) {
+          addWayNode(ends, 1);
+          Alt21(ends);
+          expressionAddWayCalc(ends);
+          listAddWithWayNode(resultEnds, ends, 0);
+        }
+      } while (!ends.isEmpty());
+      ends.moveFrom(resultEnds);
+    } finally {
+      resultEnds.clear();
+    }
+  }
+
+  protected void Iter17(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList resultEnds = new WayPointList();
+    try {
+      resultEnds.copyFrom(ends);
+      addWayNode(resultEnds, 0);
+      do {
+        if (checkLAToken(ends, new int[] {76, 77})) {
+          addWayNode(ends, 1);
+          Alt23(ends);
+          expressionFactorWayCalc(ends);
+          listAddWithWayNode(resultEnds, ends, 0);
+        }
+      } while (!ends.isEmpty());
+      ends.moveFrom(resultEnds);
+    } finally {
+      resultEnds.clear();
+    }
+  }
+
+  protected void Iter18(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList resultEnds = new WayPointList();
+    try {
+      resultEnds.copyFrom(ends);
+      addWayNode(resultEnds, 0);
+      do {
+        if (checkLAToken(ends, new int[] {51, 78, 79})) {
+          addWayNode(ends, 1);
+          Alt24(ends);
+          expressionUnaryWayCalc(ends);
+          listAddWithWayNode(resultEnds, ends, 0);
+        }
+      } while (!ends.isEmpty());
+      ends.moveFrom(resultEnds);
+    } finally {
+      resultEnds.clear();
+    }
+  }
+
+  protected void Opt28(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {64})) {
+        addWayNode(ends, 1);
+        expect(ends, 64);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt29(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {64})) {
+        addWayNode(ends, 1);
+        expect(ends, 64);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt30(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {69})) {
+        addWayNode(ends, 1);
+        expect(ends, 69);
+        expressionBitwiseWayCalc(ends);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt31(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {64})) {
+        addWayNode(ends, 1);
+        expect(ends, 64);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
+  protected void Opt32(WayPointList ends) {
+    if (ends.isEmpty()) return;
+    WayPointList enterEnds = new WayPointList();
+    try {
+      enterEnds.copyFrom(ends);
+      addWayNode(enterEnds, 0);
+      if (checkLAToken(ends, new int[] {64})) {
+        addWayNode(ends, 1);
+        expect(ends, 64);
+      }
+      ends.addFrom(enterEnds);
+    } finally {
+      enterEnds.clear();
+    }
+  }
+
     // alt41 ends
     
     public void SQLiteWayCalc(WayPointList endPoints) {

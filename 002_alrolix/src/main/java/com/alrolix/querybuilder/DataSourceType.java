@@ -1,0 +1,5 @@
+package com.alrolix.querybuilder;
+
+public enum DataSourceType {
+    Table, View, StoredProc, SubQuery, Function, Other
+}

@@ -1,0 +1,5 @@
+package com.alrolix.querybuilder;
+
+public enum ObjectsGroupingType {
+    None, Type, Database, DatabaseType, TypeDatabase, DatabaseSchema, DatabaseSchemaType, DatabaseTypeSchema, TypeDatabaseSchema
+}

@@ -1,0 +1,14 @@
+package com.alrolix.syntax;
+
+import java.util.ArrayList;
+
+public class ConstraintColumnList extends ArrayList<ConstraintColumn> {
+
+  public static String decode(String s) {
+    return s;
+  }
+
+  public static String j(String s) {
+    return s;
+  }
+}

@@ -1,0 +1,53 @@
+package com.alrolix.ast;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.alrolix.syntax.UniversalSyntaxProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+class SQLExpressionBuildBackTest {
+	private static final Set<String> KEYWORDS = new HashSet<>(Arrays.asList(
+			"SELECT", "FROM", "INNER", "LEFT", "OUTER", "JOIN", "ON", "WHERE", "IN", "NOT", "AND", "OR",
+			"GROUP", "BY", "HAVING", "ORDER", "ASC", "DESC", "CASE", "WHEN", "THEN", "ELSE", "END", "AS",
+			"IS", "NULL"));
+	private static final Pattern TOKEN = Pattern.compile("'[^']*'|\\d+(\\.\\d+)?|\\w+|<>|<=|>=|\\S");
+
+	/** Identifiers, operators and literals in order; keywords are dropped, since hidden keyword text is not written. */
+	private static List<String> tokens(String sql) {
+		List<String> result = new ArrayList<>();
+		Matcher m = TOKEN.matcher(sql);
+		while (m.find())
+			if (!KEYWORDS.contains(m.group().toUpperCase()))
+				result.add(m.group());
+		return result;
+	}
+
+	@Test
+	void selectParsedByUniversalParserBuildsBack() throws Exception {
+		String sql = "Select o.Id, c.Name, Sum(o.Amount) As Total,"
+				+ " Case When o.Status = 1 Then 'open' Else 'closed' End As State"
+				+ " From Orders o Inner Join Customers c On c.Id = o.CustomerId"
+				+ " Left Outer Join Regions r On r.Id = c.RegionId"
+				+ " Where o.Amount > 10 And c.Id Not In (Select b.CustomerId From Blocked b Where b.Level >= 2)"
+				+ " Group By o.Id, c.Name, o.Status Having Sum(o.Amount) <> 0"
+				+ " Order By c.Name Desc, o.Id";
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(new UniversalSyntaxProvider());
+		SQLSelectStatement statement = context.parseSelect(sql);
+		try {
+			String built = statement.getSimpleSQL(context.getSQLBuilderExpression());
+			assertEquals(tokens(sql), tokens(built), built);
+		} finally {
+			statement.dispose();
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.BaseScanner;
+import com.alrolix.ast.SQLSelectStatement;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+
+class SyntaxProvidersTest {
+
+	static Stream<Supplier<BaseSyntaxProvider>> providers() {
+		return Stream.of(UniversalSyntaxProvider::new, AutoSyntaxProvider::new, SQL89SyntaxProvider::new,
+				SQL92SyntaxProvider::new, SQL2003SyntaxProvider::new, MySQLSyntaxProvider::new,
+				MSSQLSyntaxProvider::new, OracleSyntaxProvider::new, InformixSyntaxProvider::new,
+				SybaseSyntaxProvider::new, SQLiteSyntaxProvider::new, AccessSyntaxProvider::new);
+	}
+
+	@ParameterizedTest
+	@MethodSource("providers")
+	void providerParsesSimpleSelect(Supplier<BaseSyntaxProvider> provider) throws Exception {
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(provider.get());
+		SQLSelectStatement select = context.parseSelect("SELECT a FROM t");
+		assertNotNull(select);
+		String sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+		assertTrue(sql.matches("(?is).*\\ba\\b.*\\bt\\b.*"), sql);
+	}
+
+	@Test
+	void accessScannerKindsMatchAccessSelectParser() {
+		BaseScanner scanner = new AccessSyntaxProvider().createScanner();
+		scanner.init("SELECT [a] FROM t WHERE a.b <> 1 ORDER BY Abs(a)");
+		int[] kinds = new int[scanner.getCount() + 1];
+		for (int i = 0; i < kinds.length; i++)
+			kinds[i] = scanner.getToken(i).kind;
+		assertArrayEquals(new int[] {240, 4, 129, 3, 297, 3, 328, 3, 316, 1, 306, 47, 3, 308, 3, 309, 0}, kinds);
+	}
+}

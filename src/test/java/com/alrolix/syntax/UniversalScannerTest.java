@@ -1,0 +1,63 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import com.alrolix.ast.BaseScanner;
+import com.alrolix.ast.Token;
+import org.junit.jupiter.api.Test;
+
+class UniversalScannerTest {
+
+	private static BaseScanner scan(BaseScanner scanner, String text) {
+		scanner.init(text);
+		return scanner;
+	}
+
+	@Test
+	void scansSelectIntoKindsAndSkipsTrailingComment() {
+		BaseScanner s = scan(new UniversalScanner(), "SELECT a, \"b c\" FROM t WHERE a >= 1.5 AND b = 'x' -- note");
+		int[] kinds = new int[s.getCount()];
+		for (int i = 0; i < kinds.length; i++)
+			kinds[i] = s.getToken(i).kind;
+		assertEquals(14, kinds.length);
+		assertNotEquals(UniversalScanner._NonQuotedIdentifier, kinds[0]);
+		assertEquals(UniversalScanner._NonQuotedIdentifier, kinds[1]);
+		assertEquals(UniversalScanner._COMMA, kinds[2]);
+		assertEquals(UniversalScanner._QuotedIdentifier2, kinds[3]);
+		assertEquals("\"b c\"", s.getToken(3).val);
+		assertEquals(UniversalScanner._Real, kinds[9]);
+		assertEquals("1.5", s.getToken(9).val);
+		assertEquals(UniversalScanner._ASCIIStringLiteral, kinds[13]);
+		assertEquals(UniversalScanner._EOF, s.getToken(14).kind);
+	}
+
+	@Test
+	void tokensOnLaterLinesKnowLineAndColumn() {
+		BaseScanner s = scan(new UniversalScanner(), "SELECT a -- one\r\n  FROM t\n WHERE");
+		Token from = s.getToken(2);
+		assertEquals("FROM", from.val);
+		assertEquals(2, from.pos.line);
+		assertEquals(3, from.pos.col);
+		Token where = s.getToken(4);
+		assertEquals(3, where.pos.line);
+		assertEquals(2, where.pos.col);
+	}
+
+	@Test
+	void unterminatedStringIsNoSymbol() {
+		BaseScanner s = scan(new UniversalScanner(), "b = 'x");
+		assertEquals(3, s.getCount());
+		assertEquals(UniversalScanner.noSym, s.getToken(2).kind);
+		assertEquals("'x", s.getToken(2).val);
+	}
+
+	@Test
+	void postgresDollarQuoteIsReadFromTheBuffer() {
+		BaseScanner s = scan(new PostgreSQLScanner(), "SELECT $ab$it's$ab$ FROM t");
+		assertEquals(PostgreSQLScanner._ASCIIStringLiteral, s.getToken(1).kind);
+		assertEquals("$ab$it's$ab$", s.getToken(1).val);
+		assertEquals("FROM", s.getToken(2).val);
+		assertEquals(21, s.getToken(2).pos.col);
+	}
+}
