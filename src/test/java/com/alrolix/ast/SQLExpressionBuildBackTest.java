@@ -42,6 +42,7 @@ class SQLExpressionBuildBackTest {
 				+ " Order By c.Name Desc, o.Id";
 		BaseSQLContext context = new BaseSQLContext(null);
 		context.setSyntaxProvider(new UniversalSyntaxProvider());
+		context.setMetadataContainer(new MetadataContainer(null, context));
 		SQLSelectStatement statement = context.parseSelect(sql);
 		try {
 			String built = statement.getSimpleSQL(context.getSQLBuilderExpression());
