@@ -15,19 +15,28 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 class SQLExpressionBuildBackTest {
+	/** Keywords whose text the code hides: none is written for them. */
+	private static final Set<String> HIDDEN = new HashSet<>(Arrays.asList(
+			"SELECT", "FROM", "INNER", "JOIN", "ON", "WHERE", "AND", "GROUP", "BY", "HAVING", "ORDER",
+			"DESC", "AS", "WHEN", "THEN"));
 	private static final Set<String> KEYWORDS = new HashSet<>(Arrays.asList(
-			"SELECT", "FROM", "INNER", "LEFT", "OUTER", "JOIN", "ON", "WHERE", "IN", "NOT", "AND", "OR",
-			"GROUP", "BY", "HAVING", "ORDER", "ASC", "DESC", "CASE", "WHEN", "THEN", "ELSE", "END", "AS",
-			"IS", "NULL"));
-	private static final Pattern TOKEN = Pattern.compile("'[^']*'|\\d+(\\.\\d+)?|\\w+|<>|<=|>=|\\S");
+			"LEFT", "OUTER", "CASE", "ELSE", "END", "NOT", "IN", "IS", "NULL", "EXISTS"));
+	private static final Pattern TOKEN = Pattern.compile("'[^']*'|\\w+|<>|<=|>=|\\S");
 
-	/** Identifiers, operators and literals in order; keywords are dropped, since hidden keyword text is not written. */
+	/**
+	 * Identifiers, operators, literals and the written keywords (in upper case) in order. Hidden
+	 * keywords and the '.' and ',' symbols, whose text the code also hides, are dropped.
+	 */
 	private static List<String> tokens(String sql) {
 		List<String> result = new ArrayList<>();
-		Matcher m = TOKEN.matcher(sql);
-		while (m.find())
-			if (!KEYWORDS.contains(m.group().toUpperCase()))
+		Matcher m = TOKEN.matcher(sql.replace(".", "").replace(",", ""));
+		while (m.find()) {
+			String token = m.group().toUpperCase();
+			if (KEYWORDS.contains(token))
+				result.add(token);
+			else if (!HIDDEN.contains(token))
 				result.add(m.group());
+		}
 		return result;
 	}
 
@@ -38,6 +47,7 @@ class SQLExpressionBuildBackTest {
 				+ " From Orders o Inner Join Customers c On c.Id = o.CustomerId"
 				+ " Left Outer Join Regions r On r.Id = c.RegionId"
 				+ " Where o.Amount > 10 And c.Id Not In (Select b.CustomerId From Blocked b Where b.Level >= 2)"
+				+ " And r.Id Is Not Null And Exists (Select 1 From Closed x Where x.Id = o.Id)"
 				+ " Group By o.Id, c.Name, o.Status Having Sum(o.Amount) <> 0"
 				+ " Order By c.Name Desc, o.Id";
 		BaseSQLContext context = new BaseSQLContext(null);

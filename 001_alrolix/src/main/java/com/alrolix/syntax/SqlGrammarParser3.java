@@ -236,7 +236,7 @@ class SqlGrammarParser3 extends BaseParser
                 if (this.checkLAToken(wayPointList, new int[0])) {
                     this.addWayNode(wayPointList, 2);
                     this.expressionWayCalc(wayPointList);
-                    this.Opt29(wayPointList);
+                    this.optionalAliasExpression(wayPointList);
                     list2.addFrom(wayPointList);
                 }
                 wayPointList.moveFrom(list2);
@@ -2665,7 +2665,7 @@ class SqlGrammarParser3 extends BaseParser
                     w.copyFrom(wEntry);
                     if (checkLAToken(w, new int[]{})) {
                         addWayNode(w, 1);
-                        Alt24(w);
+                        logicalOperatorChoice(w);
                         Opt35(w);
                         wList.addFrom(w);
                     }
@@ -2874,7 +2874,7 @@ class SqlGrammarParser3 extends BaseParser
 						if (checkLAToken(in, new int[]{})) {
 							addWayNode(in, 5);
 							Opt42(in);
-							Alt32(in);
+							alternativeTokenPair(in);
 							expressionAddWayCalc(in);
 							alternativeWayList_1.addFrom(in);
 						}
@@ -2914,8 +2914,8 @@ class SqlGrammarParser3 extends BaseParser
 	}
 
 	public void aliasExpression(SQLAliasExpression retval) throws ParsingException {
-		Wrapper<AstToken> retval_identifier = new Wrapper<AstToken>();
-		Wrapper<AstToken> retval_stringWithMax100Chars = new Wrapper<AstToken>();
+		Wrapper<AstTokenIdentifier> retval_identifier = new Wrapper<AstTokenIdentifier>();
+		Wrapper<AstTokenString> retval_stringWithMax100Chars = new Wrapper<AstTokenString>();
 		switch (getWayNode().getData()) {
 			case 0:
 				identifier(retval_identifier);
@@ -3403,7 +3403,7 @@ class SqlGrammarParser3 extends BaseParser
 						if (checkLAToken(in, new int[]{})) {
 							addWayNode(in, 3);
 							expect(in, 121);
-							Opt47(in);
+							optionalNegationPrefix(in);
 							expect(in, 152);
 							alternativeWayList_1.addFrom(in);
 						}
@@ -3424,7 +3424,7 @@ class SqlGrammarParser3 extends BaseParser
 						if (checkLAToken(in, new int[]{})) {
 							addWayNode(in, 5);
 							Opt50(in);
-							Alt43(in);
+							optionalSortDirectionOrNulls(in);
 							expressionAddWayCalc(in);
 							alternativeWayList_1.addFrom(in);
 						}
@@ -4297,23 +4297,23 @@ class SqlGrammarParser3 extends BaseParser
 		case 0:
 			expression(expression);
 			curValue.value = new SQLLimitOffset(sqlContext);
-			curValue.value.limit = expression.value;
+			curValue.value.limit = Integer.parseInt(t.val);
 			get();
 			expression(expression);
-			((SQLOffsetLimit)curValue.value).offset = expression.value;
+			((SQLOffsetLimit)curValue.value).offset = Integer.parseInt(t.val);
 			return;
 		case 1:
 			expression(expression);
 			curValue.value = new SQLOffsetLimit(sqlContext);
-			((SQLOffsetLimit)curValue.value).offset = expression.value;
+			((SQLOffsetLimit)curValue.value).offset = Integer.parseInt(t.val);
 			get();
 			expression(expression);
-			curValue.value.limit = expression.value;
+			curValue.value.limit = Integer.parseInt(t.val);
 			return;
 		case 2:
 			expression(expression);
 			curValue.value = new SQLLimit(sqlContext);
-			curValue.value.limit = expression.value;
+			curValue.value.limit = Integer.parseInt(t.val);
 			return;
 		default:
 			throw new ParsingException(AstClassToExtenderEntry.j(""));
@@ -4403,7 +4403,7 @@ class SqlGrammarParser3 extends BaseParser
 
 	public void dateFunctionWithDatePartParam(Wrapper<SQLExpressionItem> curValue)
 			throws ParsingException {
-		Wrapper<AstTokenKeyword> kw = new Wrapper();
+		Wrapper<AstTokenBuiltin> kw = new Wrapper();
 
 		Wrapper<SQLExpressionItem> expression = new Wrapper();
 
@@ -4502,7 +4502,7 @@ class SqlGrammarParser3 extends BaseParser
 
 	public void systemVariableWayCalc(WayPointList wayNodes)
 	{
-		Alt68(wayNodes);
+		builtinFunctionKeywordChoice(wayNodes);
 	}
 
 	protected void Alt9(WayPointList wayNodes)
@@ -4685,7 +4685,7 @@ class SqlGrammarParser3 extends BaseParser
 				addWayNode(wayNodes, 1);
 				expect(wayNodes, 263);
 				Opt16(wayNodes);
-				Opt17(wayNodes);
+				optionalCollateStringClause(wayNodes);
 				Opt19(wayNodes);
 			}
 			wayNodes.addFrom(tail);
@@ -4883,7 +4883,7 @@ class SqlGrammarParser3 extends BaseParser
 	}
 
 	public void comparisonOperatorWayCalc(WayPointList result) {
-		comparisonOperatorChoice(result);
+		Alt35(result);
 	}
 
 	@Override
@@ -4981,7 +4981,7 @@ class SqlGrammarParser3 extends BaseParser
 
 	public void odbcDateTimeWayCalc(WayPointList result) {
 		expect(result, 333);
-		quantifier(result);
+		Alt57(result);
 		expect(result, 7);
 		expect(result, 336);
 	}
@@ -5068,7 +5068,7 @@ class SqlGrammarParser3 extends BaseParser
 	}
 
 	public void dbColumnWayCalc(WayPointList result) {
-		optionalColumnQualifier(result);
+		Opt59(result);
 
 		identifierWayCalc(result);
 	}
@@ -6297,7 +6297,7 @@ result.value.expression=(SQLExpressionItem) expr0.value;
           addWayNode(way, 1);
 
           expressionLogicalWayCalc ( way);
-          Opt1(way);
+          optionalClause(way);
 
           way31.addFrom(way);
           way.moveFrom(way31);
@@ -6901,7 +6901,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 	
 	public void orderByItemWayCalc(WayPointList __wpl) {
 	expressionWayCalc(__wpl);
-	optionalOrderDirection(__wpl);
+	Opt5(__wpl);
 	}
 	
 	/**
@@ -7465,10 +7465,10 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 	 * alternatives, 255, date part, arithmetic terms, 256.
 	 */
 	public void dateFunctionWithDatePartParamWayCalc(WayPointList __wpl) {
-	sortDirectionAlternatives(__wpl);
+	Alt55(__wpl);
 	expect(__wpl, 255);
 	datePartWayCalc(__wpl);
-	repeatedDateArithmeticTerms(__wpl);
+	Iter22(__wpl);
 	expect(__wpl, 256);
 	}
 	
@@ -7489,7 +7489,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 		// dropped here.
 		if (checkLAToken(__wpl, new int[] {242 ,147 ,32 ,297 ,335 ,293 ,15 ,302 ,243 ,14 ,309 ,241 ,310 ,5 ,316 ,75 ,339 ,246 ,17 ,19 ,42 ,295 ,312 ,306 ,244 ,18 ,300 ,20 ,314 ,311 ,317 ,25 ,321 ,296 ,305 ,124 ,176 ,328 ,324 ,16 ,298 ,327 ,304 ,4 ,331 ,23 ,13 ,325 ,12 ,319 ,334 ,326 ,249 ,307 ,308 ,322 ,337 ,318 ,320 ,21 ,214 ,303 ,26 ,7 ,11 ,294 ,329 ,315 ,330 ,299 ,247 ,301 ,332 ,245 ,248 ,22 ,355 ,87 ,323 ,24 ,313 })) {
 			addWayNode(__wpl, 1);
-			optionalAliasName(__wpl);
+			Opt30(__wpl);
 			aliasExpressionWayCalc(__wpl);
 		}
 		__wpl.addFrom(wpl1);
@@ -7503,9 +7503,9 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 	 * 7, tail choice.
 	 */
 	public void stringLiteralWayCalc(WayPointList __wpl) {
-	optionalSignPrefix(__wpl);
+	Opt27(__wpl);
 	expect(__wpl, 7);
-	optionalStringTail(__wpl);
+	Opt28(__wpl);
 	}
 	
 	/**
@@ -7543,7 +7543,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 	 */
 	public void expressionWayCalc(WayPointList __wpl) {
 	expressionAndWayCalc(__wpl);
-	repeatedExpressionOperators(__wpl);
+	Iter6(__wpl);
 	}
 	
 	/**
@@ -7559,7 +7559,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 		// optional name runs before 82 is expected.
 		if (checkLAToken(__wpl, new int[] {82 ,157 })) {
 			addWayNode(__wpl, 1);
-			optionalStringCollationName(__wpl);
+			Opt18(__wpl);
 			expect(__wpl, 82);
 			expect(__wpl, 41);
 			stringLiteralWayCalc(__wpl);
@@ -8254,7 +8254,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 
 					addWayNode(sib, 1);
 					Iter21(sib);
-					Opt63(sib);
+					optionalOrderByClause(sib);
 					Opt64(sib);
 					sib2.addFrom(sib);
 				}
@@ -9216,7 +9216,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
     }
 
     public void expressionCompWithSetWayCalc(WayPointList wayPoints) {
-        Alt36(wayPoints);
+        threeKeywordChoice(wayPoints);
         expect(wayPoints, 255);
         subSelectStatementWayCalc(wayPoints);
         expect(wayPoints, 256);
@@ -9463,7 +9463,7 @@ list.builtin(AstClassToExtenderEntry.decode("")).space();
 				addWayNode(fa, 1);
 				expect(fa, 255);
 				expect(fa, 1);
-				Opt72(fa);
+				optionalCharsetCollate(fa);
 				expect(fa, 256);
 			}
 			fa.addFrom(lastWayPoint);

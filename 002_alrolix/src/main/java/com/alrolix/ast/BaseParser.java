@@ -85,6 +85,18 @@ public abstract class BaseParser {
 		return !ends.isEmpty();
 	}
 
+	/** Drops the ways whose next token is of one of the kinds. Returns whether a way is left. */
+	protected boolean checkLANotToken(WayPointList ends, int[] kinds) {
+		for (int i = ends.size() - 1; i >= 0; i--) {
+			WayPoint w = ends.get(i);
+			if (contains(kinds, nextTokenOf(w, 1).kind)) {
+				noteFailure(w);
+				ends.delete(i);
+			}
+		}
+		return !ends.isEmpty();
+	}
+
 	/** Drops the ways whose second next token is of one of the kinds. Returns whether a way is left. */
 	protected boolean checkLA2NotToken(WayPointList ends, int[] kinds) {
 		for (int i = ends.size() - 1; i >= 0; i--) {

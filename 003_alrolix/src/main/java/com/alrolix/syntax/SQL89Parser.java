@@ -837,8 +837,9 @@ class SQL89Parser extends BaseParser {
 			do {
 				// The loop stops only once ends is empty, so if ends stays non-empty when this
 				// check fails, the loop does not end.
-				if (checkLAToken(ends, new int[]{99, 121, 97, 100, 31, 111, 15, 47, 112, 120, 116, 11, 79, 85, 84, 106, 83, 96, 92, 122, 82, 126, 115, 95, 119, 101, 113, 125, 14, 46, 13, 118, 124, 102, 128, 94, 12, 104, 89, 109, 110, 108, 114, 4, 103, 93, 90, 88, 127, 86, 98, 123, 107, 87, 80, 81, 5, 117, 105, 91})) {
+				if (checkLAToken(ends, new int[]{24})) {
 					addWayNode(ends, 1);
+					expect(ends, 24);
 					subTableSourceWayCalc(ends);
 					// Collects the ends reached after this repetition, so after n passes the
 					// result holds ends for zero to n repetitions.
@@ -3961,6 +3962,7 @@ class SQL89Parser extends BaseParser {
       // becomes one nested source.
       while (getWayNode().getData() == 1)
          {
+            get();
             subTableSource(fs);
             if (fs.value != null)
                fi.add(fs.value);
