@@ -131,7 +131,7 @@ class SqlGrammarParser6 extends BaseParser {
 
 
   public void nonSecondPrimaryDatetimeFieldWayCalc(WayPointList wayList) {
-    Alt59(wayList);
+    alternativeKeywordChoice(wayList);
   }
 
 
@@ -333,7 +333,7 @@ class SqlGrammarParser6 extends BaseParser {
         wayList.copyFrom(temp2);
         if (checkLAToken(wayList, new int[] {})) {
           addWayNode(wayList, 1);
-          Alt18(wayList);
+          alternativeLogicalOrExpression(wayList);
           Alt19(wayList);
           temp8.addFrom(wayList);
         }
@@ -1023,7 +1023,7 @@ class SqlGrammarParser6 extends BaseParser {
            addWayNode(s,0);
           expect(s,32);
           expect(s,148); expect(s,329);
-          Opt51(s);
+          Opt64(s);
           q.addFrom(s);
          }
         }
@@ -1137,7 +1137,7 @@ class SqlGrammarParser6 extends BaseParser {
         {
          if (checkLAToken(s,new int[]{})) {
            addWayNode(s,1);
-          Opt20(s);
+          optionalIdentifierPrefix(s);
           identifierWayCalc(s);
           expect(s,12);
          }
@@ -2768,7 +2768,7 @@ class SqlGrammarParser6 extends BaseParser {
 	public void queryExpressionWayCalc(WayPointList wayList)
 	{
 		subQueryExpressionWayCalc(wayList);
-		Iter2(wayList);
+		repeatedSubQueryTerms(wayList);
 	}
 	
 	protected void Alt2(WayPointList waysList)
@@ -3794,7 +3794,7 @@ class SqlGrammarParser6 extends BaseParser {
     }
 
     public void aliasObjectWayCalc(WayPointList Way) {
-        Opt27(Way);
+        optionalToken22(Way);
         identifierWayCalc(Way);
     }
 
@@ -3865,7 +3865,7 @@ class SqlGrammarParser6 extends BaseParser {
             {
                 addWayNode(Way,1);
                 selectItemWayCalc(Way);
-                Iter7(Way);
+                selectItemListTail(Way);
             }
 
             Way.addFrom(val);
@@ -5064,7 +5064,7 @@ class SqlGrammarParser6 extends BaseParser {
           Alt12(points);
           expect(points, 146);
           subTableSourceWayCalc(points);
-          Opt26(points);
+          optionalJoinedTables(points);
           expect(points, 185);
           expressionLogicalWayCalc(points);
           altl.addFrom(points);
@@ -5138,7 +5138,7 @@ class SqlGrammarParser6 extends BaseParser {
     public void withClauseItemWayCalc(WayPointList ways) {
 
         identifierWayCalc(ways);
-        optionalColumnNames(ways);
+        Opt6(ways);
         expect(ways, 22);
 
         expect(ways, 305);
@@ -5278,7 +5278,7 @@ class SqlGrammarParser6 extends BaseParser {
 
     public void expressionCompWithSetWayCalc(WayPointList ways) {
 
-        nonReservedKeywordAlternatives(ways);
+        Alt24(ways);
         expect(ways, 305);
         subSelectStatementWayCalc(ways);
         expect(ways, 306);
@@ -5422,7 +5422,7 @@ class SqlGrammarParser6 extends BaseParser {
                     expect(ways, 47);
                     expect(ways, 148);
                     expect(ways, 329);
-                    optionalCollationSpec(ways);
+                    optionalLargeObjectLength(ways);
                     wayNextPoints.addFrom(ways);
                 }
 
@@ -5433,7 +5433,7 @@ class SqlGrammarParser6 extends BaseParser {
                     expect(ways, 172);
                     expect(ways, 148);
                     expect(ways, 329);
-                    optionalCharsetSpec(ways);
+                    optionalLengthArgument(ways);
                     wayNextPoints.addFrom(ways);
                 }
 
@@ -5468,8 +5468,8 @@ class SqlGrammarParser6 extends BaseParser {
                 if (checkLAToken(ways, new int[]{})) {
                     addWayNode(ways, /*alternative*/ 1);
 
-                    leadingAlternatives(ways);
-                    optionalSetQuantifier(ways);
+                    Alt1(ways);
+                    optionalToken15(ways);
                     subQueryExpressionWayCalc(ways);
                     listAddWithWayNode(wayStartPoint, ways, 0);
 
@@ -5750,7 +5750,7 @@ class SqlGrammarParser6 extends BaseParser {
     public void odbcDateTimeWayCalc(WayPointList ways) {
 
         expect(ways, 321);
-        alternativeKeywordWayCalc(ways);
+        intervalKeywordChoice(ways);
         expect(ways, 5);
         expect(ways, 325);
 
@@ -6502,7 +6502,7 @@ class SqlGrammarParser6 extends BaseParser {
 	        if (checkLAToken(wpList, laArray)) {
 	          addWayNode(wpList, 1);
 	          expect(wpList, 85);
-	          Opt68(wpList);
+	          optionalNumberArguments(wpList);
 	          tempAlternativesList.addFrom(wpList);
 	        }
 
@@ -6671,7 +6671,7 @@ class SqlGrammarParser6 extends BaseParser {
                     this.addWayNode(ways, 1);
                     this.expect(ways, 266);
                     this.Opt53(ways);
-                    this.Opt54(ways);
+                    this.optionalTimeZoneSpec(ways);
                     matched.addFrom(ways);
                 }
                 ways.copyFrom(saved);
@@ -6679,7 +6679,7 @@ class SqlGrammarParser6 extends BaseParser {
                     this.addWayNode(ways, 2);
                     this.expect(ways, 267);
                     this.Opt55(ways);
-                    this.Opt56(ways);
+                    this.optionalTimeZoneSpecAfterPrecision(ways);
                     matched.addFrom(ways);
                 }
                 ways.moveFrom(matched);
@@ -6861,11 +6861,11 @@ class SqlGrammarParser6 extends BaseParser {
     }
 
     public void localOrSchemaQualifierWayCalc(WayPointList ways) {
-        this.Alt57(ways);
+        this.qualifiedNameOrStarChoice(ways);
     }
 
     public void identifierWayCalc(WayPointList ways) {
-        this.Alt3(ways);
+        this.booleanOrKeywordChoice(ways);
     }
 
     protected void Alt8(WayPointList ways) {
@@ -7033,7 +7033,7 @@ class SqlGrammarParser6 extends BaseParser {
                 ways.copyFrom(saved);
                 if (this.checkLAToken(ways, new int[]{})) {
                     this.addWayNode(ways, 4);
-                    this.Opt32(ways);
+                    this.optionalLeadingKeyword(ways);
                     this.expect(ways, 30);
                     this.expressionWayCalc(ways);
                     this.expect(ways, 18);
@@ -7332,7 +7332,7 @@ class SqlGrammarParser6 extends BaseParser {
 
     public void expressionListWayCalc(WayPointList wayPoints) {
         expressionWayCalc(wayPoints);
-        expressionListTail(wayPoints);
+        Iter11(wayPoints);
     }
 
     protected void alternativeLogicalOrExpression(WayPointList wayPoints) {
@@ -7368,7 +7368,7 @@ class SqlGrammarParser6 extends BaseParser {
     }
 
     public void functionParametersListWayCalc(WayPointList wayPoints) {
-        optionalFunctionParameters(wayPoints);
+        Opt28(wayPoints);
     }
 
     @Override
@@ -7519,7 +7519,7 @@ class SqlGrammarParser6 extends BaseParser {
             if (checkLAToken(wayPoints, new int[] {})) {
                 addWayNode(wayPoints, 1);
                 joinedTableWayCalc(wayPoints);
-                joinedTableTail(wayPoints);
+                Iter9(wayPoints);
             }
             wayPoints.addFrom(list);
         } finally {
@@ -7541,7 +7541,7 @@ class SqlGrammarParser6 extends BaseParser {
                         new int[] {})) {
                     addWayNode(wayPoints, 0);
                     characterStringTypeWayCalc(wayPoints);
-                    optionalCharacterStringTypeSuffix(wayPoints);
+                    Opt42(wayPoints);
                     optionalCollateClause(wayPoints);
                     list1.addFrom(wayPoints);
                 }
@@ -7550,7 +7550,7 @@ class SqlGrammarParser6 extends BaseParser {
                         new int[] {})) {
                     addWayNode(wayPoints, 1);
                     nationalCharacterStringTypeWayCalc(wayPoints);
-                    optionalNationalCharacterStringTypeSuffix(wayPoints);
+                    Opt44(wayPoints);
                     list1.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(list);
@@ -7678,7 +7678,7 @@ class SqlGrammarParser6 extends BaseParser {
     }
 
     public void dbObjectWayCalc(WayPointList wayPoints) {
-        optionalDbObjectPrefix(wayPoints);
+        Opt18(wayPoints);
         identifierWayCalc(wayPoints);
     }
 
@@ -7746,9 +7746,9 @@ class SqlGrammarParser6 extends BaseParser {
 
     public void odbcStoredProcCallWayCalc(WayPointList wayPoints) {
         expect(wayPoints, 321);
-        optionalOdbcCallPrefix(wayPoints);
+        Opt41(wayPoints);
         expect(wayPoints, 37);
-        functionOrIdentifier(wayPoints);
+        Alt36(wayPoints);
         expect(wayPoints, 325);
     }
 
@@ -7802,7 +7802,7 @@ class SqlGrammarParser6 extends BaseParser {
                 if (checkLAToken(wayPoints,
                         new int[] {})) {
                     addWayNode(wayPoints, 1);
-                    expressionAddOperator(wayPoints);
+                    Alt25(wayPoints);
                     expressionFactorWayCalc(wayPoints);
                     listAddWithWayNode(list, wayPoints, 0);
                 }
@@ -7814,7 +7814,7 @@ class SqlGrammarParser6 extends BaseParser {
     }
 
     public void characterLargeObjectTypeWayCalc(WayPointList wayPoints) {
-        temporalLiteralAlternatives(wayPoints);
+        Alt49(wayPoints);
     }
 
     public void characterStringType(AstNodeWithList node)
@@ -8014,7 +8014,7 @@ class SqlGrammarParser6 extends BaseParser {
 
     public void intervalLiteralWayCalc(WayPointList wayPoints) {
         expect(wayPoints, 143);
-        optionalIntervalLiteralPrefix(wayPoints);
+        Opt78(wayPoints);
         stringLiteralWayCalc(wayPoints);
         intervalQualifierWayCalc(wayPoints);
     }
@@ -8465,7 +8465,7 @@ l1:
 
 	public void querySpecificationWayCalc(WayPointList waypoints) {
 		selectClauseWayCalc(waypoints);
-		Opt10(waypoints);
+		optionalFromClause(waypoints);
 		Opt11(waypoints);
 		Opt12(waypoints);
 		Opt13(waypoints);
@@ -8503,7 +8503,7 @@ l1:
 	}
 
 	public void nationalCharacterLargeObjectTypeWayCalc(WayPointList waypoints) {
-		Alt50(waypoints);
+		characterSetOrCollationChoice(waypoints);
 	}
 
 	public void SQLFunctionWayCalc(WayPointList waypoints) {
@@ -8946,7 +8946,7 @@ l1:
 	}
 	
 	public void multiplierWayCalc(WayPointList p_ways) {
-		Alt54(p_ways);
+		Alt35(p_ways);
 	}
 	
 	public void comparisonOperator(Wrapper<SQLOperator> p_node) throws ParsingException {
