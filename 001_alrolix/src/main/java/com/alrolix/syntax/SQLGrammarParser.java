@@ -281,7 +281,7 @@ class SQLGrammarParser extends BaseParser {
         }
         ways.copyFrom(start);
         addWayNode(ways, 1);
-        Alt35(ways);
+        alternativeTrailingSuffixes(ways);
         merged.addFrom(ways);
         ways.moveFrom(merged);
       }
@@ -591,7 +591,7 @@ class SQLGrammarParser extends BaseParser {
 
   public void expressionCompare1RightWayCalc(WayPointList ways)
   {
-    Alt15(ways);
+    alternativeComparisonForms(ways);
   }
 
   public void expressionAndWayCalc(WayPointList ways)
@@ -658,7 +658,7 @@ class SQLGrammarParser extends BaseParser {
         {
           addWayNode(ways, 2);
           dbObjectWayCalc(ways);
-          Opt24(ways);
+          optionalAliasObject(ways);
           merged.addFrom(ways);
         }
         ways.moveFrom(merged);
@@ -688,7 +688,7 @@ class SQLGrammarParser extends BaseParser {
       if (checkLAToken(ways, new int[]{}))
       {
         addWayNode(ways, 1);
-        Opt20(ways);
+        optionalDotPrefix(ways);
         aliasExpressionWayCalc(ways);
       }
       ways.addFrom(saved);
@@ -2010,8 +2010,8 @@ public void selectStatementWayCalc(WayPointList decendants)
     Opt2(decendants); 
     queryExpressionWayCalc(decendants); 
     Opt3(decendants); 
-    Opt4(decendants); 
-    Opt5(decendants); 
+    optionalLimitClause(decendants); 
+    optionalTerminatorHead(decendants); 
 }
 
 public void expressionCompare1WayCalc(WayPointList decendants)
@@ -2116,27 +2116,27 @@ protected void Iter4(WayPointList decendants)
                 goal.copyFrom(snap);
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 0);
-                    operatorKeywordChoice(goal);
+                    Alt36(goal);
                     merged.addFrom(goal);
                 }
                 goal.copyFrom(snap);
                 addWayNode(goal, 1);
                 alternativeOperatorSuffixes(goal);
-                optionalSuffixTrail(goal);
+                Opt40(goal);
                 merged.addFrom(goal);
                 goal.copyFrom(snap);
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 2);
                     alternativeKeywordPair(goal);
-                    optionalAliasTail(goal);
+                    Opt41(goal);
                     merged.addFrom(goal);
                 }
                 goal.copyFrom(snap);
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 3);
-                    alternativeKeywordTail(goal);
-                    optionalDefaultTail(goal);
-                    optionalFinalTail(goal);
+                    Alt40(goal);
+                    Opt43(goal);
+                    Opt44(goal);
                     merged.addFrom(goal);
                 }
                 goal.moveFrom(merged);
@@ -2357,10 +2357,10 @@ protected void Iter4(WayPointList decendants)
 
     public void querySpecificationWayCalc(WayPointList goal) {
         selectClauseWayCalc(goal);
-        optionalSelectWhere(goal);
-        optionalSelectGroup(goal);
-        optionalSelectHaving(goal);
-        optionalSelectOrder(goal);
+        Opt13(goal);
+        Opt14(goal);
+        Opt15(goal);
+        Opt16(goal);
     }
 
     public void dbObjectWayCalc(WayPointList goal) {
@@ -2395,7 +2395,7 @@ protected void Iter4(WayPointList decendants)
     }
 
     public void expressionUnaryWayCalc(WayPointList goal) {
-        alternativeUnaryForms(goal);
+        Alt24(goal);
     }
 
     protected void alternativeOperatorSuffixes(WayPointList goal) {
@@ -2490,12 +2490,12 @@ protected void Iter4(WayPointList decendants)
     }
 
     public void functionParametersListWayCalc(WayPointList goal) {
-        optionalFunctionParams(goal);
+        Opt27(goal);
     }
 
     public void aliasExpressionListWayCalc(WayPointList goal) {
         aliasExpressionWayCalc(goal);
-        repeatedAliasItem(goal);
+        Iter4(goal);
     }
 
     protected void alternativeTypeKeywords(WayPointList goal) {
@@ -2559,17 +2559,17 @@ protected void Iter4(WayPointList decendants)
 
     public void expressionBitwiseWayCalc(WayPointList goal) {
         expressionAddWayCalc(goal);
-        repeatedBitwiseOperator(goal);
+        Iter16(goal);
     }
 
     public void expressionTermWayCalc(WayPointList goal) {
-        operandAlternatives(goal);
+        Alt26(goal);
     }
 
     public void orderByItemWayCalc(WayPointList goal) {
         expressionWayCalc(goal);
-        optionalOrderDirection(goal);
-        optionalNullsOrder(goal);
+        Opt11(goal);
+        Opt12(goal);
     }
 
     // Left-associative chain of unary expressions joined by multiplicative operators
@@ -2615,23 +2615,23 @@ protected void Iter4(WayPointList decendants)
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 1);
                     expect(goal,90);
-                    optionalComparisonArgs(goal);
+                    Opt28(goal);
                     expressionCompare2WayCalc(goal);
                     merged.addFrom(goal);
                 }
                 goal.copyFrom(snap);
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 2);
-                    optionalLeadingNot(goal);
-                    joinKindChoice(goal);
+                    Opt29(goal);
+                    Alt16(goal);
                     expressionCompare2WayCalc(goal);
-                    optionalEscapeTail(goal);
+                    Opt30(goal);
                     merged.addFrom(goal);
                 }
                 goal.copyFrom(snap);
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 3);
-                    optionalNegatedPrefix(goal);
+                    Opt31(goal);
                     expect(goal,37);
                     expressionCompare2WayCalc(goal);
                     expect(goal,30);
@@ -2641,10 +2641,10 @@ protected void Iter4(WayPointList decendants)
                 goal.copyFrom(snap);
                 if (checkLAToken(goal,new int[]{})) {
                     addWayNode(goal, 4);
-                    optionalRangeHead(goal);
+                    Opt32(goal);
                     expect(goal,81);
                     expect(goal,151);
-                    subSelectOrExpressionListOrDbObject(goal);
+                    Alt17(goal);
                     expect(goal,152);
                     merged.addFrom(goal);
                 }
@@ -2724,8 +2724,8 @@ protected void Iter4(WayPointList decendants)
 
     public void subSelectStatementWayCalc(WayPointList goal) {
         queryExpressionWayCalc(goal);
-        optionalSubSelectOrder(goal);
-        optionalSubSelectLimit(goal);
+        Opt9(goal);
+        Opt10(goal);
     }
 
     public void comparisonOperator2WayCalc(WayPointList goal) {
@@ -2738,7 +2738,7 @@ protected void Iter4(WayPointList decendants)
     }
 
     public void expressionNotWayCalc(WayPointList goal) {
-        alternativeNotForms(goal);
+        Alt13(goal);
     }
 
     protected void optionalLimitClause(WayPointList goal) {
@@ -2759,7 +2759,7 @@ protected void Iter4(WayPointList decendants)
     }
 
     public void subTableSourceWayCalc(WayPointList goal) {
-        alternativeDbObjectForms(goal);
+        Alt8(goal);
     }
 
     protected void optionalAliasObject(WayPointList goal) {
@@ -5600,7 +5600,7 @@ protected void Iter4(WayPointList decendants)
 	}
 
 	public void dbColumnWayCalc(WayPointList wayPoints) {
-		Opt33(wayPoints);
+		optionalQualifiedPrefix(wayPoints);
 		Alt28(wayPoints);
 	}
 
@@ -6082,7 +6082,7 @@ protected void Iter4(WayPointList decendants)
 			do {
 				if(checkLAToken(wayPoints, new int[] {  })) {
 					addWayNode(wayPoints,1);
-					Alt20(wayPoints);
+					alternativeTypeKeywords(wayPoints);
 					expressionAddWayCalc(wayPoints);
 					listAddWithWayNode(temp_wpl,wayPoints,0);
 				}
@@ -6116,24 +6116,24 @@ protected void Iter4(WayPointList decendants)
 			case 0:
 				expression(subItem);
 				res.value = new SQLLimitOffset(sqlContext);
-				res.value.limit = subItem.value;
+				res.value.limit = Integer.parseInt(t.val);
 				get();
 				expression(subItem);
-				((SQLLimitOffset)res.value).offset = subItem.value;
+				((SQLLimitOffset)res.value).offset = Integer.parseInt(t.val);
 			break;
 			case 1:
 				expression(subItem);
 				res.value = new SQLOffsetLimit(sqlContext);
-				((SQLOffsetLimit)res.value).offset = subItem.value;
+				((SQLOffsetLimit)res.value).offset = Integer.parseInt(t.val);
 				get();
 				expression(subItem);
-				res.value.limit = subItem.value;
+				res.value.limit = Integer.parseInt(t.val);
 
 			break;
 			case 2:
 				expression(subItem);
 				res.value = new SQLLimit(sqlContext);
-				res.value.limit = subItem.value;
+				res.value.limit = Integer.parseInt(t.val);
 			break;
 			default:
 				throw new ParsingException(Str.decode(""));
@@ -6158,7 +6158,7 @@ protected void Iter4(WayPointList decendants)
 			addWayNode(temp_wpl,0);
 			if(checkLAToken(wayPoints, new int[] {  })) {
 				addWayNode(wayPoints,1);
-				Alt5(wayPoints);
+				alternativeSignChoice(wayPoints);
 			}
 
 			wayPoints.addFrom(temp_wpl);

@@ -95,7 +95,7 @@ import com.alrolix.ast.SQLExpressionFunction;
 class SqlGrammarParser extends BaseParser {
 
     public void selectListWayCalc(WayPointList wp) {
-        optionalSelectList(wp);
+        Opt13(wp);
     }
 
     public void selectItem(Wrapper<SQLSelectItem> result) throws ParsingException {
@@ -185,7 +185,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void expressionCompWithSetWayCalc(WayPointList wp) {
-        alternativeKeywordTriple(wp);
+        Alt22(wp);
         expect(wp, 108);
         subSelectStatementWayCalc(wp);
         expect(wp, 109);
@@ -204,7 +204,7 @@ class SqlGrammarParser extends BaseParser {
             }
             if (checkLAToken(wp, new int[] { })) {
                 addWayNode(wp,1);
-                alternativeKeywordPairSeventeenForty(wp);
+                Alt34(wp);
             }
             wp.addFrom(way1);
         } finally {
@@ -258,7 +258,7 @@ class SqlGrammarParser extends BaseParser {
             }
             if (checkLAToken(wp, new int[] { })) {
                 addWayNode(wp,1);
-                optionalSchemaPrefix(wp);
+                Opt33(wp);
                 identifierWayCalc(wp);
                 expect(wp, 9);
             }
@@ -712,7 +712,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void constantWayCalc(WayPointList wp) {
-        comparisonOperatorAlternative(wp);
+        Alt31(wp);
     }
 
     public void selectStatement(Wrapper<SQLSelectStatement> result) throws ParsingException {
@@ -952,7 +952,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(nvvSeq, new int[]{})) {
                     addWayNode(nvvSeq, 3);
                     Alt48(nvvSeq);
-                    Opt47(nvvSeq);
+                    optionalIndexSuffix(nvvSeq);
                     Opt48(nvvSeq);
                     merged.addFrom(nvvSeq);
                 }
@@ -960,7 +960,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(nvvSeq, new int[]{})) {
                     addWayNode(nvvSeq, 4);
                     expect(nvvSeq, 171);
-                    Alt49(nvvSeq);
+                    parseDatetimeFieldAlternative(nvvSeq);
                     merged.addFrom(nvvSeq);
                 }
                 nvvSeq.moveFrom(merged);
@@ -1356,7 +1356,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void subQueryExpressionWayCalc(WayPointList nvvSeq) {
-        Alt2(nvvSeq);
+        queryTerm(nvvSeq);
     }
 
     protected void Opt41(WayPointList nvvSeq) {
@@ -1642,7 +1642,7 @@ class SqlGrammarParser extends BaseParser {
     public void odbcStoredProcCallWayCalc(WayPointList ways)
     {
         expect(ways, 131);
-        Opt39(ways);
+        optionalDatetimeToken(ways);
         expect(ways, 138);
         Alt37(ways);
         expect(ways, 135);
@@ -1773,7 +1773,7 @@ class SqlGrammarParser extends BaseParser {
                     addWayNode(ways, 1);
                     subSelectStatementWayCalc(ways);
                     expect(ways, 109);
-                    Opt19(ways);
+                    Opt20(ways);
                     merged.addFrom(ways);
                 }
                 ways.moveFrom(merged);
@@ -1990,7 +1990,7 @@ class SqlGrammarParser extends BaseParser {
     public void caseFunctionWayCalc(WayPointList ways)
     {
         expect(ways, 27);
-        Alt35(ways);
+        parseBetweenAlternative(ways);
         Opt37(ways);
         expect(ways, 43);
     }
@@ -2210,7 +2210,7 @@ class SqlGrammarParser extends BaseParser {
                 {
                     addWayNode(ways, 15);
                     expect(ways, 130);
-                    Alt30(ways);
+                    identifierOrStringLiteral(ways);
                     merged.addFrom(ways);
                 }
                 ways.moveFrom(merged);
@@ -2591,7 +2591,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void SQLTypeWayCalc(WayPointList post) {
-        typeOrSubstitution(post);
+        Alt42(post);
     }
 
     public void expressionFactor(Wrapper<SQLExpressionItem> retlexp) throws ParsingException {
@@ -2655,7 +2655,7 @@ class SqlGrammarParser extends BaseParser {
                     expressionWayCalc(post);
                     expect(post, 88);
                     expressionWayCalc(post);
-                    betweenUpperBoundTail(post);
+                    Iter14(post);
                     newPost1.addFrom(post);
                 }
                 post.copyFrom(backup0);
@@ -2665,7 +2665,7 @@ class SqlGrammarParser extends BaseParser {
                     expressionLogicalWayCalc(post);
                     expect(post, 88);
                     expressionWayCalc(post);
-                    repeatBetweenLowerBoundTail(post);
+                    whenThenRepetition(post);
                     newPost1.addFrom(post);
                 }
                 post.moveFrom(newPost1);
@@ -2697,7 +2697,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void expressionUnaryWayCalc(WayPointList post) {
-        alternativeUnaryOrTermExpression(post);
+        Alt27(post);
     }
 
     public void extractField(Wrapper<AstTokenKeyword> retvalue) throws ParsingException {
@@ -2771,7 +2771,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void expressionTermWayCalc(WayPointList post) {
-        primaryExpressionAlternative(post);
+        Alt29(post);
     }
 
     @Override
@@ -2914,11 +2914,11 @@ class SqlGrammarParser extends BaseParser {
         Opt7(ways);
         Opt8(ways);
         Opt9(ways);
-        Opt10(ways);
+        optionalWhereClause(ways);
     }
 
     public void nonSecondDatetimeFieldWayCalc(WayPointList ways) {
-        Alt41(ways);
+        parseComparisonOperatorAlternative(ways);
     }
 
     protected void Alt27(WayPointList ways) {
@@ -2931,7 +2931,7 @@ class SqlGrammarParser extends BaseParser {
                 ways.copyFrom(startWays);
                 if (checkLAToken(ways, new int[]{})) {
                     addWayNode(ways, 0);
-                    Alt28(ways);
+                    comparisonOperator2(ways);
                     expressionUnaryWayCalc(ways);
                     localWayList.addFrom(ways);
                 }
@@ -3150,7 +3150,7 @@ class SqlGrammarParser extends BaseParser {
             do {
                 if (checkLAToken(ways, new int[]{})) {
                     addWayNode(ways, 1);
-                    Alt25(ways);
+                    parseBarOrBraceAlternative(ways);
                     expressionFactorWayCalc(ways);
                     listAddWithWayNode(resultWays, ways, 0);
                 }
@@ -3162,7 +3162,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void subTableSourceWayCalc(WayPointList ways) {
-        Alt7(ways);
+        functionOrDbObjectAlternatives(ways);
     }
 
     public void subSelectStatementWayCalc(WayPointList ways) {
@@ -3372,7 +3372,7 @@ class SqlGrammarParser extends BaseParser {
 
     public void odbcDateTimeWayCalc(WayPointList ways) {
         expect(ways, 131);
-        Alt36(ways);
+        sortDirection(ways);
         expect(ways, 8);
         expect(ways, 135);
     }
@@ -3605,7 +3605,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 3);
                     expressionWayCalc(way);
-                    optionalAlias(way);
+                    Opt14(way);
                     tmp.addFrom(way);
                 }
                 way.moveFrom(tmp);
@@ -3690,7 +3690,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 1);
                     expect(way, 93);
-                    optionalSubQueryPrefix(way);
+                    optionalTerminatorAlternative(way);
                     subQueryExpressionWayCalc(way);
                     listAddWithWayNode(line, way, 0);
                 }
@@ -3771,7 +3771,7 @@ class SqlGrammarParser extends BaseParser {
             }
             if (checkLAToken(way, new int[]{})) {
                 addWayNode(way, 1);
-                optionalIdentifierPrefix(way);
+                Opt18(way);
                 identifierWayCalc(way);
                 expect(way, 9);
             }
@@ -3890,7 +3890,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void datetimeFieldWayCalc(WayPointList way) {
-        datetimeFieldOrToken(way);
+        Alt39(way);
     }
 
     protected void functionOrDbObjectAlternatives(WayPointList way) {
@@ -3906,7 +3906,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 0);
                     expect(way, 108);
-                    tableSourceOrSubSelectAlternative(way);
+                    Alt8(way);
                     tmp.addFrom(way);
                 }
                 way.copyFrom(line);
@@ -3916,14 +3916,14 @@ class SqlGrammarParser extends BaseParser {
                     expect(way, 108);
                     functionParametersListWayCalc(way);
                     expect(way, 109);
-                    optionalFunctionSuffix(way);
+                    optionalAliasObjectFirst(way);
                     tmp.addFrom(way);
                 }
                 way.copyFrom(line);
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 2);
                     dbObjectWayCalc(way);
-                    optionalDbObjectSuffix(way);
+                    optionalAliasObjectSecond(way);
                     tmp.addFrom(way);
                 }
                 way.moveFrom(tmp);
@@ -4206,7 +4206,7 @@ class SqlGrammarParser extends BaseParser {
     public void containsFunctionWayCalc(WayPointList wayCalc) {
         expect(wayCalc, 117);
         expect(wayCalc, 108);
-        Alt23(wayCalc);
+        columnOrAliasAlternatives(wayCalc);
         expect(wayCalc, 10);
         stringLiteralWayCalc(wayCalc);
         expect(wayCalc, 109);
@@ -4357,7 +4357,7 @@ class SqlGrammarParser extends BaseParser {
             if (checkLAToken(wayCalc, new int[]{})) {
                 addWayNode(wayCalc, 1);
                 joinedTableWayCalc(wayCalc);
-                Iter7(wayCalc);
+                repeatJoinedTableAlternative(wayCalc);
             }
             wayCalc.addFrom(skipped);
         } finally {
@@ -4429,7 +4429,7 @@ class SqlGrammarParser extends BaseParser {
                 addWayNode(wayCalc, 1);
                 expect(wayCalc, 108);
                 expect(wayCalc, 1);
-                Opt53(wayCalc);
+                optionalSymbolAndIdentifier(wayCalc);
                 expect(wayCalc, 109);
             }
             wayCalc.addFrom(skipped);
@@ -4456,7 +4456,7 @@ class SqlGrammarParser extends BaseParser {
                 wayCalc.copyFrom(incoming);
                 if (checkLAToken(wayCalc, new int[]{})) {
                     addWayNode(wayCalc, 1);
-                    Alt12(wayCalc);
+                    keywordAlternatives(wayCalc);
                     Opt22(wayCalc);
                     merged.addFrom(wayCalc);
                 }
@@ -4573,7 +4573,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void extractFieldWayCalc(WayPointList wayCalc) {
-        Alt38(wayCalc);
+        datetimeOrTimeZoneField(wayCalc);
     }
 
     protected void Opt5(WayPointList wayCalc) {
@@ -5167,7 +5167,7 @@ class SqlGrammarParser extends BaseParser {
 	{
 		subQueryExpressionWayCalc(points);
 		//BEGIN ITERATION
-		Iter1(points);
+		repeatedSubQueryIndex(points);
 		//END ITERATION
 	
 	}
@@ -5191,7 +5191,7 @@ class SqlGrammarParser extends BaseParser {
 			{
 				addWayNode( points, 1 );
 				//BEGIN OPTIONAL
-				Opt32(points);
+				optionalQualifiedIdentifier(points);
 				//END OPTIONAL
 				identifierWayCalc(points);
 				expect(points,9 );
@@ -5524,7 +5524,7 @@ class SqlGrammarParser extends BaseParser {
 		public void dbObjectWayCalc(WayPointList points) 
 	{
 		//BEGIN OPTIONAL
-		Opt16(points);
+		optionalQualifiedPrefix(points);
 		//END OPTIONAL
 		identifierWayCalc(points);
 	
@@ -5545,7 +5545,7 @@ class SqlGrammarParser extends BaseParser {
 				{
 					addWayNode( points, 1 );
 					//BEGIN ALTERNATIVE
-					Alt24(points);
+					arithmeticOperatorAlternatives(points);
 					//END ALTERNATIVE
 					expressionAddWayCalc(points);
 					//this will do a merge of a temporary waypoint
@@ -5890,7 +5890,7 @@ class SqlGrammarParser extends BaseParser {
 				((SQLSubQueryTopRows) ext.top).count = expression.value;
 				Wrapper<SQLExpressionItem> startExpr = new Wrapper<SQLExpressionItem>();
 				expression(startExpr);
-				((SQLSubQueryTopRows) ext.top).starting = startExpr.value;
+				((SQLSubQueryTopRows) ext.top).starting = new AstTokenNumber(sqlContext, this.t.val);
 				break;
 			default:
 				throw new ParsingException(MetadataFilterItem.decode(""));
@@ -6518,7 +6518,7 @@ class SqlGrammarParser extends BaseParser {
 				input.copyFrom(said9);  // alternative 1
 				if(checkLAToken(input, new int[] {})) {
 					addWayNode(input, 1);
-					Opt36(input);
+					optionalAlternativeKeywordPair(input);
 					functionParametersListWayCalc(input);
 					said10.addFrom(input); }
 				input.moveFrom(said10);

@@ -437,7 +437,7 @@ class SqlGrammarParser5 extends BaseParser
     public void expressionLogicalWayCalc(WayPointList result)
     {
         expressionAndWayCalc(result); 
-        Iter4(result); 
+        repeatedAndTerms(result); 
     }
 
     protected void Opt24(WayPointList list)
@@ -631,7 +631,7 @@ class SqlGrammarParser5 extends BaseParser
     public void forClauseWayCalc(WayPointList result)
     {	
         expect(result, 25);
-        Alt1(result); 
+        altParenthesisedList(result); 
         
     }
 
@@ -688,7 +688,7 @@ class SqlGrammarParser5 extends BaseParser
                 if (checkLAToken(result, new int[]{})) { 
                     addWayNode(result, 1);
                     Alt19(result); 
-                    Alt20(result); 
+                    predicateAlternatives(result); 
                     temp.addFrom(result); 
                 }
                 result.copyFrom(moved); 
@@ -928,7 +928,7 @@ class SqlGrammarParser5 extends BaseParser
 						addWayNode(ways,11);
 						expect(ways,135);
 						expect(ways,37);
-						Alt49(ways);
+						operatorSuffixAlternatives(ways);
 						Alt50(ways);
 						expect(ways,38);
 						SQLDateTimeQualifierWayCalc(ways);
@@ -1039,7 +1039,7 @@ class SqlGrammarParser5 extends BaseParser
 	}
 
 	public void selectListWayCalc(com.alrolix.ast.WayPointList ways) {
-		Opt15(ways);
+		optionalSelectItemList(ways);
 	}
 
 	public void tableSource(SQLFromGroup group) throws ParsingException {
@@ -1080,7 +1080,7 @@ class SqlGrammarParser5 extends BaseParser
 					if (checkLAToken(ways,new int[]{})) {
 						addWayNode(ways,1);
 						Alt16(ways);
-						Opt23(ways);
+						optionalKeywordSuffix(ways);
 						rootL.addFrom(ways);
 					}
 				}
@@ -1562,7 +1562,7 @@ class SqlGrammarParser5 extends BaseParser
 			addWayNode(l1, 0);
 			if (checkLAToken(points, new int[] {})) {
 				addWayNode(points, 1);
-				Alt3(points);
+				altSortDirection2(points);
 			}
 			points.addFrom(l1);
 		} finally {
@@ -1586,7 +1586,7 @@ class SqlGrammarParser5 extends BaseParser
 				points.copyFrom(l1);
 				if (checkLAToken(points, new int[] {})) {
 					addWayNode(points, 1);
-					Opt59(points);
+					optionalNullConstraint(points);
 					functionParametersListWayCalc(points);
 					l2.addFrom(points);
 				}
@@ -1738,7 +1738,7 @@ class SqlGrammarParser5 extends BaseParser
     //
 
     public void constructorExpressionWayCalc(WayPointList wp) {
-        Alt41(wp);
+        keywordOperatorAlternatives(wp);
 
         expect(wp, 37);
         expressionWayCalc(wp);
@@ -1852,7 +1852,7 @@ class SqlGrammarParser5 extends BaseParser
             if (checkLAToken(wp, new int[]{})) {
                 addWayNode(wp, 1);
 
-                Alt5(wp);
+                altSignOperator(wp);
                 expect(wp, 1);
             }
             wp.addFrom(wpAll);
@@ -1995,7 +1995,7 @@ class SqlGrammarParser5 extends BaseParser
                     expect(wp, 96);
                     expressionWayCalc(wp);
 
-                    Iter15(wp);
+                    repeatedWhenThenPairs(wp);
 
                     cases.addFrom(wp);
                 }
@@ -2042,7 +2042,7 @@ class SqlGrammarParser5 extends BaseParser
                 if (checkLAToken(wp, new int[]{})) {
                     addWayNode(wp, 1);
                     expect(wp, 1);
-                    Alt44(wp);
+                    fieldReferenceAlternatives(wp);
 
                     cases.addFrom(wp);
                 }
@@ -2982,7 +2982,7 @@ class SqlGrammarParser5 extends BaseParser
         expressionWayCalc(wpl);
         // The sort direction is optional and can only follow the complete expression, so this call
         // must stay after expressionWayCalc.
-        optionalSortOrder(wpl);
+        Opt7(wpl);
     }
 
     //-------------------------------------------------------------------------
@@ -3025,7 +3025,7 @@ class SqlGrammarParser5 extends BaseParser
     }
 
     public void identifierWayCalc(WayPointList wpl) {
-        alternativeLiteralKeyword(wpl);
+        Alt2(wpl);
     }
 
     //-------------------------------------------------------------------------
@@ -3061,7 +3061,7 @@ class SqlGrammarParser5 extends BaseParser
                     // further identifiers come from repeatedIdentifierSuffix.
                     expect(wpl, 29);
                     identifierWayCalc(wpl);
-                    repeatedIdentifierSuffix(wpl);
+                    Iter3(wpl);
                     // Add 1th Alternative
                     listOfAlternatives.addFrom(wpl);
                 }
@@ -3096,7 +3096,7 @@ class SqlGrammarParser5 extends BaseParser
                 // when the next token is one of the five listed.
                 if (checkLAToken(wpl, new int[]{73, 75, 49, 74, 72})) {
                     addWayNode(wpl, 1);
-                    alternativeKeywordOperator(wpl);
+                    Alt26(wpl);
                     expressionUnaryWayCalc(wpl);
                     // After each completed repetition, a stop point marked 0 is added to localWpl.
                     // As a result, one, two or more repetitions all stay as possible ways.
@@ -3166,7 +3166,7 @@ class SqlGrammarParser5 extends BaseParser
                     15, 13, 151, 143, 169, 171, 154, 4, 158, 17, 88, 84, 14, 155, 159, 86, 160, 149, 165, 166, 164, 170,
                     66, 104, 152, 150, 148, 18, 146, 162, 102, 163, 11, 141, 5, 83, 16, 65, 101})) {
                 addWayNode(wpl, 1);
-                alternativeQualifierName(wpl);
+                optionalIdentifierAlternatives(wpl);
                 // The qualifier name must be followed by token 77. Otherwise this way is not a
                 // qualifier prefix.
                 expect(wpl, 77);
@@ -3180,7 +3180,7 @@ class SqlGrammarParser5 extends BaseParser
     }
 
     public void expressionTermWayCalc(WayPointList wpl) {
-        alternativeExpressionTerm(wpl);
+        Alt31(wpl);
     }
 
     //-------------------------------------------------------------------------
@@ -3926,14 +3926,14 @@ class SqlGrammarParser5 extends BaseParser
 	{
 		selectClauseWayCalc(ways);
 		Opt8(ways);
-		Opt9(ways);
+		optionalLogicalTail(ways);
 		Opt10(ways);
-		Opt11(ways);
+		optionalLogicalCondition(ways);
 	}
 	
 	public void selectItemWayCalc(WayPointList ways)
 	{
-		Alt7(ways);
+		altAliasedSourceItem(ways);
 	}
 
 	public void selectClauseWayCalc(WayPointList ways)
@@ -3941,7 +3941,7 @@ class SqlGrammarParser5 extends BaseParser
 		expect(ways, 41);
 		Opt12(ways);
 		Opt13(ways);
-		Alt6(ways);
+		postfixOperatorAlternatives(ways);
 		selectListWayCalc(ways);
 	}
 
@@ -4722,7 +4722,7 @@ class SqlGrammarParser5 extends BaseParser
       addWayNode(output, 1);
       expect(output, 181);
       expect(output, 1);
-      Opt47(output);
+      optionalDefaultValue(output);
     }
     output.addFrom(init);
     } finally { init.clear(); }
@@ -4861,7 +4861,7 @@ class SqlGrammarParser5 extends BaseParser
     }
 
     public void expressionNotWayCalc(WayPointList input) {
-        alternativeNotOrLogicalTerm(input);
+        Alt17(input);
     }
 
 
@@ -4961,8 +4961,8 @@ class SqlGrammarParser5 extends BaseParser
 
     public void caseFunctionWayCalc(WayPointList input) {
         expect(input, 94);
-        betweenWayCalc(input);
-        optionalElseClause(input);
+        Alt40(input);
+        optionalAssignedExpression(input);
         expect(input, 98);
     }
 
@@ -5029,7 +5029,7 @@ class SqlGrammarParser5 extends BaseParser
             } // optional
             if (checkLAToken(input, new int[]{})) {
                 addWayNode(input, 1);
-                nullConstraintAlternatives(input);
+                Alt55(input);
             } // optional
             input.addFrom(expandingBuffer);
             return;
@@ -5106,7 +5106,7 @@ class SqlGrammarParser5 extends BaseParser
                         new int[]{})) {
                     addWayNode(input, 3);
                     expressionWayCalc(input);
-                    optionalColumnAlias(input);
+                    Opt16(input);
                     tempResult30.addFrom(input);
                 } // alt
 
@@ -5241,7 +5241,7 @@ class SqlGrammarParser5 extends BaseParser
             } // optional
             if (checkLAToken(input, new int[]{})) {
                 addWayNode(input, 1);
-                optionalPrefixKeyword(input);
+                optionalQualifierPrefix(input);
                 identifierOrAliasAlternatives(input);
                 expect(input, 77);
             } // optional
@@ -5296,28 +5296,28 @@ class SqlGrammarParser5 extends BaseParser
                 if (!strictLogicalExpressions && checkLAToken(input, new int[]{})) {
                     addWayNode(input, 0);
                     expect(input, 50);
-                    rangeBoundAlternative(input);
+                    Alt21(input);
                     tempResult29.addFrom(input);
                 } // alt
                 input.copyFrom(expandingBuffer);
                 if (checkLAToken(input, new int[]{})) {
                     addWayNode(input, 1);
                     comparisonOperatorWayCalc(input);
-                    expressionOrComparisonWayCalc(input);
+                    Alt22(input);
                     tempResult29.addFrom(input);
                 } // alt
                 input.copyFrom(expandingBuffer);
                 if (checkLAToken(input, new int[]{})) {
                     addWayNode(input, 2);
                     expect(input, 67);
-                    optionalExpressionListBody(input);
+                    Opt27(input);
                     expect(input, 68);
                     tempResult29.addFrom(input);
                 } // alt
                 input.copyFrom(expandingBuffer);
                 if (checkLAToken(input, new int[]{})) {
                     addWayNode(input, 3);
-                    optionalNotBeforeBetween(input);
+                    Opt28(input);
                     expect(input, 19);
                     expressionWayCalc(input);
                     tempResult29.addFrom(input);
@@ -5325,7 +5325,7 @@ class SqlGrammarParser5 extends BaseParser
                 input.copyFrom(expandingBuffer);
                 if (checkLAToken(input, new int[]{})) {
                     addWayNode(input, 4);
-                    optionalNotBeforeLike(input);
+                    Opt29(input);
                     expect(input, 20);
                     expressionWayCalc(input);
                     expect(input, 63);
@@ -5335,10 +5335,10 @@ class SqlGrammarParser5 extends BaseParser
                 input.copyFrom(expandingBuffer);
                 if (checkLAToken(input, new int[]{})) {
                     addWayNode(input, 5);
-                    optionalNotBeforeIn(input);
+                    optionalTrailingSymbol(input);
                     expect(input, 21);
                     expect(input, 37);
-                    subSelectOrExpressionListWayCalc(input);
+                    Alt23(input);
                     expect(input, 38);
                     tempResult29.addFrom(input);
                 } // alt
@@ -5355,7 +5355,7 @@ class SqlGrammarParser5 extends BaseParser
 
     public void subSelectStatementWayCalc(WayPointList input) {
         queryExpressionWayCalc(input);
-        optionalSubQueryOrderBy(input);
+        Opt6(input);
     }
 
     protected void repeatedSelectItems(WayPointList input) {
@@ -5414,10 +5414,10 @@ class SqlGrammarParser5 extends BaseParser
                 input.copyFrom(expandingBuffer);
                 if (checkLAToken(input, new int[]{})) {
                     addWayNode(input, 2);
-                    alternativeIdentifierForm(input);
+                    Alt14(input);
                     expect(input, 55);
                     subTableSourceWayCalc(input);
-                    optionalJoinCondition(input);
+                    Opt24(input);
                     expect(input, 61);
                     expressionLogicalWayCalc(input);
                     tempResult38.addFrom(input);
@@ -5460,7 +5460,7 @@ class SqlGrammarParser5 extends BaseParser
 				addWayNode(wrkl, 1);
 				expect(wrkl, 181);
 				expect(wrkl, 1);
-				optionalDottedTail(wrkl);
+				Opt45(wrkl);
 			}
 			wrkl.addFrom(wl1);
 		} finally {
@@ -5513,7 +5513,7 @@ class SqlGrammarParser5 extends BaseParser
 	}
 	public void expressionPostfixOperatorWayCalc(WayPointList wrkl) {
 		this.expressionTermWayCalc(wrkl);
-		repeatedPostfixOperators(wrkl);
+		Iter13(wrkl);
 	}
 	public void joinedTableWayCalc(WayPointList wrkl) {
 		altJoinedTableSource(wrkl);
@@ -5528,7 +5528,7 @@ class SqlGrammarParser5 extends BaseParser
 				addWayNode(wrkl, 1);
 				expect(wrkl, 37);
 				expect(wrkl, 1);
-				optionalTypeArguments(wrkl);
+				Opt33(wrkl);
 				expect(wrkl, 38);
 			}
 			wrkl.addFrom(l1);
@@ -5800,7 +5800,7 @@ class SqlGrammarParser5 extends BaseParser
 				wrkl.copyFrom(wl1);
 				if (checkLAToken(wrkl, new int[] {})) {
 					addWayNode(wrkl, 1);
-					dataTypeAlt(wrkl);
+					Alt34(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.moveFrom(wl2);
@@ -5846,14 +5846,14 @@ class SqlGrammarParser5 extends BaseParser
 					expect(wrkl, 37);
 					functionParametersListWayCalc(wrkl);
 					expect(wrkl, 38);
-					optionalTableArguments(wrkl);
+					Opt21(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.copyFrom(wl1);
 				if (checkLAToken(wrkl,new int[]{})) {
 					addWayNode(wrkl, 2);
 					dbObjectWayCalc(wrkl);
-					optionalTableAliasTail(wrkl);
+					Opt22(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.moveFrom(wl2);
@@ -5874,7 +5874,7 @@ class SqlGrammarParser5 extends BaseParser
 				wrkl.copyFrom(wl1);
 				if (checkLAToken(wrkl, new int[] {})) {
 					addWayNode(wrkl, 0);
-					optionalIdentifierSuffix(wrkl);
+					Opt41(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.copyFrom(wl1);
@@ -5883,14 +5883,14 @@ class SqlGrammarParser5 extends BaseParser
 					expect(wrkl, 73);
 					expect(wrkl, 1);
 					expect(wrkl, 1);
-					optionalAliasSuffix(wrkl);
+					Opt46(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.copyFrom(wl1);
 				if (checkLAToken(wrkl, new int[] {})) {
 					addWayNode(wrkl, 2);
 					expect(wrkl, 1);
-					optionalIdentifierPart(wrkl);
+					Opt48(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.copyFrom(wl1);
@@ -5898,7 +5898,7 @@ class SqlGrammarParser5 extends BaseParser
 					addWayNode(wrkl, 3);
 					expect(wrkl, 181);
 					expect(wrkl, 1);
-					optionalIntegerSuffix(wrkl);
+					Opt50(wrkl);
 					wl2.addFrom(wrkl);
 				}
 				wrkl.copyFrom(wl1);
@@ -5967,10 +5967,10 @@ class SqlGrammarParser5 extends BaseParser
 	
 	public void expressionOperatorBinaryWayCalc(WayPointList wrkl) {
 		expressionUnaryWayCalc(wrkl);
-		repeatedBinaryOperatorTerms(wrkl);
+		repeatedOperatorTerm(wrkl);
 	}
 	
-	protected void optionalKeywordSuffix(WayPointList wrkl) {
+	protected void Opt52(WayPointList wrkl) {
 		if (wrkl.size() == 0)
 			return;
 		WayPointList wl1 = new WayPointList();
@@ -6078,7 +6078,7 @@ class SqlGrammarParser5 extends BaseParser
 	}
 	
 	public void constantWayCalc(WayPointList wrkl) {
-		constantAlternatives(wrkl);
+		Alt42(wrkl);
 	}
 	public void SQLTypeWayCalc(WayPointList wrkl) {
 		sqlTypeAlternatives(wrkl);
@@ -6713,7 +6713,7 @@ class SqlGrammarParser5 extends BaseParser
             }))
         {
           addWayNode(parentWaypoints, 0);
-          Alt28(parentWaypoints);
+          altSortDirection(parentWaypoints);
           expressionUnaryWayCalc(parentWaypoints);
           endPositions.addFrom(parentWaypoints);
         }
@@ -6958,7 +6958,7 @@ class SqlGrammarParser5 extends BaseParser
           this.SQLDateTimeQualifierWayCalc(wayPoints);
           expect(wayPoints, 137);
           this.SQLDateTimeQualifierWayCalc(wayPoints);
-          this.Opt38(wayPoints);
+          this.optionalCollateClause(wayPoints);
         }
         wayPoints.addFrom(wayPointsOption);
       } finally{
@@ -7124,7 +7124,7 @@ class SqlGrammarParser5 extends BaseParser
           wayPoints.copyFrom(wayPointsAlt);
           if (checkLAToken(wayPoints, new int[] {  }    )) {
             addWayNode(wayPoints, 0);
-            Alt35(wayPoints);
+            altKeywordFunction(wayPoints);
             newWayPoints.addFrom(wayPoints);
           }
           wayPoints.copyFrom(wayPointsAlt);
@@ -7138,7 +7138,7 @@ class SqlGrammarParser5 extends BaseParser
           if (checkLAToken(wayPoints, new int[] {  }    )) {
             addWayNode(wayPoints, 2);
             Alt37(wayPoints);
-            Opt32(wayPoints);
+            optionalParenthesizedDataType(wayPoints);
             newWayPoints.addFrom(wayPoints);
           }
           wayPoints.copyFrom(wayPointsAlt);
@@ -7146,7 +7146,7 @@ class SqlGrammarParser5 extends BaseParser
             addWayNode(wayPoints, 3);
             Alt38(wayPoints);
             SQLDateTimeQualifierWayCalc(wayPoints);
-            Opt34(wayPoints);
+            optionalCollateSuffix(wayPoints);
             expect(wayPoints, 137);
             SQLDateTimeQualifierWayCalc(wayPoints);
             Opt35(wayPoints);
@@ -7159,7 +7159,7 @@ class SqlGrammarParser5 extends BaseParser
             expect(wayPoints, 37);
             identifierWayCalc(wayPoints);
             SQLTypeWayCalc(wayPoints);
-            Iter14(wayPoints);
+            repeatedTypedIdentifier(wayPoints);
             expect(wayPoints, 38);
             newWayPoints.addFrom(wayPoints);
           }
@@ -7216,7 +7216,7 @@ class SqlGrammarParser5 extends BaseParser
           this.addWayNode(wayPoints, 1);
           expect(wayPoints, 73);
           expect(wayPoints, 1);
-          this.Opt43(wayPoints);
+          this.optionalDottedChain(wayPoints);
         }
         wayPoints.addFrom(wayPointsOption);
       } finally{
@@ -7693,7 +7693,7 @@ class SqlGrammarParser5 extends BaseParser
           // Way: 1
           if (checkLAToken(WayPoints, new int[]{})) {
             addWayNode(WayPoints, 1);
-            Opt19(WayPoints);
+            optionalAliasTail(WayPoints);
             Alt11(WayPoints);
             expect(WayPoints, 77);
           }
@@ -7911,7 +7911,7 @@ class SqlGrammarParser5 extends BaseParser
 
   public void keywordAsIdentifierWayCalc(WayPointList WayPoints)
   {
-    Alt59(WayPoints);
+    altBinaryOperator(WayPoints);
   }
 
   protected void Iter8(WayPointList WayPoints) {

@@ -766,7 +766,37 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
         this.initialize(!Beans.isGuiAvailable());
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        String syntax = "Universal", url = null, user = null, password = null, sql = "";
+        for (String arg : args) {
+            if (arg.startsWith("--syntax=")) {
+                syntax = arg.substring(9);
+            } else if (arg.startsWith("--url=")) {
+                url = arg.substring(6);
+            } else if (arg.startsWith("--user=")) {
+                user = arg.substring(7);
+            } else if (arg.startsWith("--password=")) {
+                password = arg.substring(11);
+            } else if (arg.startsWith("--file=")) {
+                sql = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(arg.substring(7))), java.nio.charset.StandardCharsets.UTF_8);
+            } else {
+                sql = sql.isEmpty() ? arg : sql + " " + arg;
+            }
+        }
+        QueryBuilder queryBuilder = new QueryBuilder();
+        queryBuilder.setSyntaxProvider((BaseSyntaxProvider) Class.forName("com.alrolix.syntax." + syntax + "SyntaxProvider").getDeclaredConstructor().newInstance());
+        if (url != null) {
+            com.alrolix.metadata.JdbcMetadataProvider metadataProvider = new com.alrolix.metadata.JdbcMetadataProvider();
+            metadataProvider.setConnection(java.sql.DriverManager.getConnection(url, user, password));
+            queryBuilder.setMetadataProvider(metadataProvider);
+            queryBuilder.refreshMetadata();
+        }
+        queryBuilder.setSQL(sql);
+        javax.swing.JFrame frame = new javax.swing.JFrame("QueryBuilder");
+        frame.setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+        frame.getContentPane().add(queryBuilder);
+        frame.pack();
+        frame.setVisible(true);
     }
 
     private void initialize(boolean noControls) throws QueryBuilderException {

@@ -83,7 +83,12 @@ import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.SQLType;
 import com.alrolix.ast.SQLTypeStandard;
 import com.alrolix.ast.SQLTypeUser;
+import com.alrolix.ast.SQLFetchFirstClause;
 
+/**
+ * DB2 select parser on the token numbers of DB2Scanner. Besides the common grammar it reads
+ * FETCH FIRST [n] ROW|ROWS ONLY after the ORDER BY of the statement.
+ */
 class DB2Parser extends BaseParser {
     public DB2Parser(BaseScanner scanner, BaseSQLContext sqlContext) {
         super(scanner, sqlContext);
@@ -1414,7 +1419,7 @@ class DB2Parser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{447, 22, 505, 27, 41, 19, 28}))
+                if (checkLAToken(ends, new int[]{19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 49, 50, 51, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 67, 68, 70, 71, 72, 73, 74, 75, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 98, 100, 101, 102, 103, 106, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 139, 140, 141, 142, 143, 144, 145, 147, 148, 149, 150, 153, 154, 156, 158, 159, 160, 161, 163, 164, 165, 166, 167, 169, 170, 171, 173, 174, 177, 178, 179, 180, 181, 182, 183, 184, 185, 187, 188, 189, 191, 192, 193, 194, 195, 196, 197, 199, 200, 201, 202, 203, 204, 206, 207, 208, 209, 213, 214, 215, 216, 217, 219, 220, 221, 222, 223, 224, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237, 238, 239, 240, 241, 242, 243, 244, 245, 246, 247, 248, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 268, 269, 270, 271, 272, 274, 275, 276, 277, 280, 282, 283, 284, 285, 286, 287, 288, 289, 290, 291, 292, 293, 294, 295, 296, 297, 298, 299, 300, 301, 302, 303, 304, 305, 306, 307, 308, 309, 310, 311, 312, 313, 314, 315, 316, 317, 318, 319, 320, 321, 322, 323, 324, 325, 326, 327, 328, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 349, 350, 351, 353, 354, 355, 357, 358, 359, 360, 361, 362, 363, 364, 365, 366, 367, 368, 369, 370, 371, 372, 373, 374, 377, 379, 380, 381, 382, 383, 384, 385, 386, 388, 389, 390, 391, 393, 394, 395, 396, 397, 398, 399, 400, 401, 402, 403, 405, 407, 409, 410, 411, 412, 413, 414, 415, 416, 417, 418, 419, 420, 421, 422, 423, 424, 425, 426, 427, 428, 429, 430, 431, 432, 433, 434, 435, 436, 437, 438, 439, 440, 441, 442, 443, 444, 445, 446, 448, 449, 450, 451, 452, 453, 454, 455, 456, 457, 458, 459, 460, 461, 462, 463, 464, 465, 466, 467, 468, 469, 470, 471, 472, 473, 474, 475, 476, 477, 478, 479, 480, 481, 482, 483, 484, 485, 486, 487, 488, 489, 490, 491, 492, 493, 494, 495, 496, 497, 498, 499, 500, 501, 502, 503, 504, 506, 507, 508, 509, 510, 511, 512, 513, 514, 515, 516, 520, 521, 522, 523, 524, 525, 526, 527, 532, 533, 538, 539, 540, 541, 548, 549, 550, 551, 552, 553, 554, 555, 556, 557, 558, 559, 560, 561, 562, 563, 564, 565, 566, 567, 568, 569, 570, 571, 572, 573, 574, 575, 576, 577, 578, 579, 580, 581, 582, 583, 584}))
                 {
                     addWayNode(ends, 4);
                     keywordAsIdentifierWayCalc(ends);
@@ -1641,7 +1646,7 @@ class DB2Parser extends BaseParser {
 						checkLAToken( ends, new int[]{536} ) ){
 
 						addWayNode( ends, 0 );
-						expect( ends, 42 );
+						expect(ends, 536);
 						Alt19( ends );
 						resultEnds.addFrom( ends );
 					}
@@ -1660,10 +1665,10 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{212} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 59 );
+						expect(ends, 212);
 
 						Opt25( ends );
-						expect( ends, 60 );
+						expect(ends, 266);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1673,7 +1678,7 @@ class DB2Parser extends BaseParser {
 						addWayNode( ends, 3 );
 
 						Opt26( ends );
-						expect( ends, 20 );
+						expect(ends, 226);
 						expressionWayCalc( ends );
 						Opt27( ends );
 						resultEnds.addFrom( ends );
@@ -1684,9 +1689,9 @@ class DB2Parser extends BaseParser {
 					if( checkLAToken( ends, new int[]{265, 66} ) ) {
 						addWayNode( ends, 4 );
 						Opt28( ends );
-						expect( ends, 21 );
+						expect(ends, 66);
 						expressionWayCalc( ends );
-						expect( ends, 55 );
+						expect(ends, 52);
 						expressionWayCalc( ends );
 						resultEnds.addFrom( ends );
 					}
@@ -1696,10 +1701,10 @@ class DB2Parser extends BaseParser {
 					if( checkLAToken( ends, new int[]{265, 198} ) ) {
 						addWayNode( ends, 5 );
 						Opt29( ends );
-						expect( ends, 22 );
-						expect( ends, 34 );
+						expect(ends, 198);
+						expect(ends, 528);
 						Alt21( ends );
-						expect( ends, 35 );
+						expect(ends, 529);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1725,7 +1730,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{505} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 57 );
+						expect(ends, 505);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1733,7 +1738,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{447} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 58 );
+						expect(ends, 447);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1791,7 +1796,7 @@ class DB2Parser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{265} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 265);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1808,7 +1813,7 @@ class DB2Parser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{265} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 265);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1825,7 +1830,7 @@ class DB2Parser extends BaseParser {
 			addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{155} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 61 );
+				expect(ends, 155);
 				expressionWayCalc( ends );
 			}
 			ends.addFrom( enterEnds );
@@ -1843,7 +1848,7 @@ class DB2Parser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{265} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 265);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1860,7 +1865,7 @@ class DB2Parser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{265} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 265);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1913,7 +1918,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{536} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 42 );
+						expect(ends, 536);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1921,7 +1926,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{585} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 128 );
+						expect(ends, 585);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1929,7 +1934,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{586} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 129 );
+						expect(ends, 586);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1937,7 +1942,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{587} ) ) {
 						addWayNode( ends, 3 );
-						expect( ends, 130 );
+						expect(ends, 587);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1945,7 +1950,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{588} ) ) {
 						addWayNode( ends, 4 );
-						expect( ends, 131 );
+						expect(ends, 588);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1953,7 +1958,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{589} ) ) {
 						addWayNode( ends, 5 );
-						expect( ends, 132 );
+						expect(ends, 589);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1961,7 +1966,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{590} ) ) {
 						addWayNode( ends, 6 );
-						expect( ends, 133 );
+						expect(ends, 590);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1969,7 +1974,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{591} ) ) {
 						addWayNode( ends, 7 );
-						expect( ends, 134 );
+						expect(ends, 591);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1977,7 +1982,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{592} ) ) {
 						addWayNode( ends, 8 );
-						expect( ends, 135 );
+						expect(ends, 592);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2001,7 +2006,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{48} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 33 );
+						expect(ends, 48);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2009,7 +2014,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{356} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 63 );
+						expect(ends, 356);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2017,7 +2022,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{53} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 64 );
+						expect(ends, 53);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2064,7 +2069,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{542} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 65 );
+						expect(ends, 542);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2072,7 +2077,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{543} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 66 );
+						expect(ends, 543);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2080,7 +2085,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{544} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 67 );
+						expect(ends, 544);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2125,7 +2130,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{535} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 41 );
+						expect(ends, 535);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2133,7 +2138,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{545} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 68 );
+						expect(ends, 545);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2141,7 +2146,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{546} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 69 );
+						expect(ends, 546);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2199,7 +2204,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{543} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 66 );
+						expect(ends, 543);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2207,7 +2212,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{542} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 65 );
+						expect(ends, 542);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2215,7 +2220,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{547} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 70 );
+						expect(ends, 547);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2240,9 +2245,9 @@ class DB2Parser extends BaseParser {
 
 					if( checkLAToken( ends, new int[]{528} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 34 );
+						expect(ends, 528);
 						expressionWayCalc( ends );
-						expect( ends, 35 );
+						expect(ends, 529);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2283,9 +2288,9 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{528} ) ) {
 						addWayNode( ends, 5 );
-						expect( ends, 34 );
+						expect(ends, 528);
 						subSelectStatementWayCalc( ends );
-						expect( ends, 35 );
+						expect(ends, 529);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2309,7 +2314,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{14} ) ) {
 						addWayNode( ends, 8 );
-						expect( ends, 10 );
+						expect(ends, 14);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2317,7 +2322,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{16} ) ) {
 						addWayNode( ends, 9 );
-						expect( ends, 11 );
+						expect(ends, 16);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2325,7 +2330,7 @@ class DB2Parser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{15} ) ) {
 						addWayNode( ends, 10 );
-						expect( ends, 12 );
+						expect(ends, 15);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -3109,51 +3114,62 @@ class DB2Parser extends BaseParser {
 
     protected void Alt46(WayPointList ends) {
         if (ends.isEmpty()) return;
+        if (checkLAToken(ends, new int[]{19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 49, 50, 51, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 67, 68, 70, 71, 72, 73, 74, 75, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 98, 100, 101, 102, 103, 106, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 139, 140, 141, 142, 143, 144, 145, 147, 148, 149, 150, 153, 154, 156, 158, 159, 160, 161, 163, 164, 165, 166, 167, 169, 170, 171, 173, 174, 177, 178, 179, 180, 181, 182, 183, 184, 185, 187, 188, 189, 191, 192, 193, 194, 195, 196, 197, 199, 200, 201, 202, 203, 204, 206, 207, 208, 209, 213, 214, 215, 216, 217, 219, 220, 221, 222, 223, 224, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237, 238, 239, 240, 241, 242, 243, 244, 245, 246, 247, 248, 249, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 264, 268, 269, 270, 271, 272, 274, 275, 276, 277, 280, 282, 283, 284, 285, 286, 287, 288, 289, 290, 291, 292, 293, 294, 295, 296, 297, 298, 299, 300, 301, 302, 303, 304, 305, 306, 307, 308, 309, 310, 311, 312, 313, 314, 315, 316, 317, 318, 319, 320, 321, 322, 323, 324, 325, 326, 327, 328, 330, 331, 332, 333, 334, 335, 336, 337, 338, 339, 340, 341, 342, 343, 344, 345, 346, 347, 349, 350, 351, 353, 354, 355, 357, 358, 359, 360, 361, 362, 363, 364, 365, 366, 367, 368, 369, 370, 371, 372, 373, 374, 377, 379, 380, 381, 382, 383, 384, 385, 386, 388, 389, 390, 391, 393, 394, 395, 396, 397, 398, 399, 400, 401, 402, 403, 405, 407, 409, 410, 411, 412, 413, 414, 415, 416, 417, 418, 419, 420, 421, 422, 423, 424, 425, 426, 427, 428, 429, 430, 431, 432, 433, 434, 435, 436, 437, 438, 439, 440, 441, 442, 443, 444, 445, 446, 448, 449, 450, 451, 452, 453, 454, 455, 456, 457, 458, 459, 460, 461, 462, 463, 464, 465, 466, 467, 468, 469, 470, 471, 472, 473, 474, 475, 476, 477, 478, 479, 480, 481, 482, 483, 484, 485, 486, 487, 488, 489, 490, 491, 492, 493, 494, 495, 496, 497, 498, 499, 500, 501, 502, 503, 504, 506, 507, 508, 509, 510, 511, 512, 513, 514, 515, 516, 520, 521, 522, 523, 524, 525, 526, 527, 532, 533, 538, 539, 540, 541, 548, 549, 550, 551, 552, 553, 554, 555, 556, 557, 558, 559, 560, 561, 562, 563, 564, 565, 566, 567, 568, 569, 570, 571, 572, 573, 574, 575, 576, 577, 578, 579, 580, 581, 582, 583, 584})) {
+            addWayNode(ends, 0);
+            for (int i = 0; i < ends.size(); i++)
+                ends.get(i).nextToken();
+        }
+    }
+
+    protected void Opt51(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{168})) {
+                addWayNode(ends, 1);
+                fetchFirstClauseWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt52(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{1})) {
+                addWayNode(ends, 1);
+                expect(ends, 1);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt47(WayPointList ends) {
+        if (ends.isEmpty()) return;
         WayPointList enterEnds = new WayPointList();
         try {
             enterEnds.moveFrom(ends);
             WayPointList resultEnds = new WayPointList();
             try {
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{19})) {
+                if (checkLAToken(ends, new int[]{332})) {
                     addWayNode(ends, 0);
-                    expect(ends, 19);
+                    expect(ends, 332);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{27})) {
+                if (checkLAToken(ends, new int[]{335})) {
                     addWayNode(ends, 1);
-                    expect(ends, 27);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{28})) {
-                    addWayNode(ends, 2);
-                    expect(ends, 28);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{41})) {
-                    addWayNode(ends, 3);
-                    expect(ends, 41);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{22})) {
-                    addWayNode(ends, 4);
-                    expect(ends, 22);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{505})) {
-                    addWayNode(ends, 5);
-                    expect(ends, 505);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{447})) {
-                    addWayNode(ends, 6);
-                    expect(ends, 447);
+                    expect(ends, 335);
                     resultEnds.addFrom(ends);
                 }
                 ends.moveFrom(resultEnds);
@@ -3597,7 +3613,16 @@ class DB2Parser extends BaseParser {
 	public void selectStatementWayCalc(WayPointList ends) {
 		queryExpressionWayCalc(ends);
 		Opt2(ends);
+		Opt51(ends);
 		Opt3(ends);
+	}
+
+	public void fetchFirstClauseWayCalc(WayPointList ends) {
+		expect(ends, 168);
+		expect(ends, 532);
+		Opt52(ends);
+		Alt47(ends);
+		expect(ends, 475);
 	}
 
 	public void queryExpressionWayCalc(WayPointList ends) {
@@ -3855,10 +3880,33 @@ class DB2Parser extends BaseParser {
 			stmt.value.orderBy = ob.value;
 		}
 		if (getWayNode().getData() == 1) {
+			Wrapper<SQLFetchFirstClause> fetchFirst = new Wrapper<SQLFetchFirstClause>();
+			fetchFirstClause(fetchFirst);
+			stmt.value.fetchFirst = fetchFirst.value;
+		}
+		if (getWayNode().getData() == 1) {
 			get();
 		}
 
     }
+
+	public void fetchFirstClause(Wrapper<SQLFetchFirstClause> ff) throws ParsingException {
+		ff.value = new SQLFetchFirstClause(sqlContext);
+		get();
+		get();
+		if (getWayNode().getData() == 1) {
+			get();
+			SQLExpressionConstant count = new SQLExpressionConstant(sqlContext);
+			count.addNumber(t.val);
+			ff.value.count = count;
+		}
+		switch (getWayNode().getData()) {
+		case 0: get(); break;
+		case 1: get(); break;
+		default: throw new ParsingException("Inadmissible value.");
+		}
+		get();
+	}
 
 	public void queryExpression(SQLSubQueryExpressions queryExpressions) throws ParsingException {
 		Wrapper<SQLSubQueryExpression> subExpr = new Wrapper();
@@ -5553,27 +5601,8 @@ class DB2Parser extends BaseParser {
 	}
 
 	public void keywordAsIdentifier() throws ParsingException {
-
 		switch (getWayNode().getData()) {
 			case 0:
-				get();
-				break;
-			case 1:
-				get();
-				break;
-			case 2:
-				get();
-				break;
-			case 3:
-				get();
-				break;
-			case 4:
-				get();
-				break;
-			case 5:
-				get();
-				break;
-			case 6:
 				get();
 				break;
 			default:

@@ -9779,7 +9779,7 @@ class OracleParser extends BaseParser {
             Wrapper<SQLQualifiedName> dbLink = new Wrapper<SQLQualifiedName>();
             this.get();
             this.qualifiedName(dbLink);
-            column.value.dbLink = dbLink.value;
+            column.value.dbLink = (AstTokenIdentifier) dbLink.value.get(0);
         }
         if (this.getWayNode().getData() == 1){
             // These three tokens are consumed as a unit. Only the outerJoin flag records them;
@@ -11414,7 +11414,7 @@ class OracleParser extends BaseParser {
 			this.get();
 			
 			qualifiedName(dbLink);
-			qn.value.dbLink = dbLink.value;
+			qn.value.dbLink = (AstTokenIdentifier) dbLink.value.get(0);
 		}
 	}
 	
@@ -12030,7 +12030,7 @@ class OracleParser extends BaseParser {
 			this.get();
 			
 			qualifiedName(dbLink);
-			o.value.dbLink = dbLink.value;
+			o.value.dbLink = (AstTokenIdentifier) dbLink.value.get(0);
 		}
 	}
 	

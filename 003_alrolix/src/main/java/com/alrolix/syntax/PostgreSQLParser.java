@@ -83,10 +83,45 @@ import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.SQLType;
 import com.alrolix.ast.SQLTypeStandard;
 import com.alrolix.ast.SQLTypeUser;
+import com.alrolix.ast.SQLExpressionCastOperator;
+import com.alrolix.ast.SQLLimit;
+import com.alrolix.ast.SQLOffset;
+import com.alrolix.ast.SQLOrderByNullOrdering;
+import com.alrolix.ast.SQLWithClause;
+import com.alrolix.ast.SQLWithClauseItem;
+import com.alrolix.ast.AstAliasExpressionsList;
+import com.alrolix.ast.AstTokenKeyword;
+import com.alrolix.ast.Token;
+import java.util.ArrayList;
 
+/**
+ * PostgreSQL select parser on the token numbers of PostgreSQLScanner. Besides the common grammar it
+ * reads WITH [RECURSIVE], SELECT ... INTO [TEMPORARY] [TABLE], ILIKE, SIMILAR TO, the :: cast,
+ * NULLS FIRST/LAST and LIMIT/OFFSET. Operators other than =, < and > come from the scanner as
+ * kind 10; those named by setComparisonOperators compare, the others are binary operators.
+ */
 class PostgreSQLParser extends BaseParser {
+    private ArrayList<String> comparisonOperators = new ArrayList<String>();
+
     public PostgreSQLParser(BaseScanner scanner, BaseSQLContext sqlContext) {
         super(scanner, sqlContext);
+    }
+
+    public void setComparisonOperators(ArrayList<String> comparisonOperators) {
+        this.comparisonOperators = comparisonOperators;
+    }
+
+    /**
+     * Keeps only the ways whose next token, an operator of kind 10, is a comparison operator when
+     * comparison is set, or is not one otherwise.
+     */
+    protected boolean checkComparisonOperator(WayPointList ends, boolean comparison) {
+        for (int i = ends.size() - 1; i >= 0; i--) {
+            Token next = scanner.getToken(ends.get(i).getTokenNum() + 1);
+            if (comparisonOperators.contains(next.val) != comparison)
+                ends.delete(i);
+        }
+        return !ends.isEmpty();
     }
 
     protected void Opt1(WayPointList ends) {
@@ -1414,7 +1449,7 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{79, 24, 78, 22, 23, 20, 21}))
+                if (checkLAToken(ends, new int[]{20, 21, 22, 23, 24, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 {
                     addWayNode(ends, 4);
                     keywordAsIdentifierWayCalc(ends);
@@ -1502,7 +1537,7 @@ class PostgreSQLParser extends BaseParser {
             {
                 ends.copyFrom(enterEnds);
 
-                if (checkLA2NotToken(ends, new int[]{25, 26, 27}) && checkLAToken(ends, new int[]{72}))
+                if (checkLA2NotToken(ends, new int[]{25, 26, 27, 73, 74}) && checkLAToken(ends, new int[]{72}))
                 {
                     addWayNode(ends, 0);
                     expect(ends, 72);
@@ -1598,7 +1633,7 @@ class PostgreSQLParser extends BaseParser {
                 ends.copyFrom(enterEnds);
 
                 if (!strictLogicalExpressions
-                        && checkLAToken(ends, new int[]{16, 72, 15, 27, 19, 14, 26, 25}))
+                        && checkLAToken(ends, new int[]{16, 72, 15, 27, 19, 14, 26, 25, 10, 73, 74}))
                 {
 
                     addWayNode(ends, 0);
@@ -1641,7 +1676,7 @@ class PostgreSQLParser extends BaseParser {
 						checkLAToken( ends, new int[]{14} ) ){
 
 						addWayNode( ends, 0 );
-						expect( ends, 42 );
+						expect(ends, 14);
 						Alt19( ends );
 						resultEnds.addFrom( ends );
 					}
@@ -1649,7 +1684,7 @@ class PostgreSQLParser extends BaseParser {
 				{
 					ends.copyFrom( enterEnds );
 
-					if( checkLAToken( ends, new int[]{15, 16, 14} ) ) {
+					if( checkLAToken( ends, new int[]{15, 16, 14, 10} ) ) {
 						addWayNode( ends, 1 );
 						comparisonOperatorWayCalc( ends );
 						Alt20( ends );
@@ -1660,20 +1695,20 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{19} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 59 );
+						expect(ends, 19);
 
 						Opt25( ends );
-						expect( ends, 60 );
+						expect(ends, 80);
 						resultEnds.addFrom( ends );
 					}
 				}
 				{
 					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{72, 25} ) ) {
+					if( checkLAToken( ends, new int[]{72, 25, 73, 74} ) ) {
 						addWayNode( ends, 3 );
 
 						Opt26( ends );
-						expect( ends, 20 );
+						Alt47( ends );
 						expressionWayCalc( ends );
 						Opt27( ends );
 						resultEnds.addFrom( ends );
@@ -1684,9 +1719,9 @@ class PostgreSQLParser extends BaseParser {
 					if( checkLAToken( ends, new int[]{72, 26} ) ) {
 						addWayNode( ends, 4 );
 						Opt28( ends );
-						expect( ends, 21 );
+						expect(ends, 26);
 						expressionWayCalc( ends );
-						expect( ends, 55 );
+						expect(ends, 71);
 						expressionWayCalc( ends );
 						resultEnds.addFrom( ends );
 					}
@@ -1696,10 +1731,10 @@ class PostgreSQLParser extends BaseParser {
 					if( checkLAToken( ends, new int[]{72, 27} ) ) {
 						addWayNode( ends, 5 );
 						Opt29( ends );
-						expect( ends, 22 );
-						expect( ends, 34 );
+						expect(ends, 27);
+						expect(ends, 34);
 						Alt21( ends );
-						expect( ends, 35 );
+						expect(ends, 35);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1725,7 +1760,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{78} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 57 );
+						expect(ends, 78);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1733,7 +1768,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{79} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 58 );
+						expect(ends, 79);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -1791,7 +1826,7 @@ class PostgreSQLParser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{72} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 72);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1804,11 +1839,11 @@ class PostgreSQLParser extends BaseParser {
 		WayPointList enterEnds = new WayPointList();
 		try{
 			enterEnds.copyFrom( ends );
-			if( checkLAToken( enterEnds, new int[]{25} ) )
+			if( checkLAToken( enterEnds, new int[]{25, 73, 74} ) )
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{72} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 72);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1825,7 +1860,7 @@ class PostgreSQLParser extends BaseParser {
 			addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{76} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 61 );
+				expect(ends, 76);
 				expressionWayCalc( ends );
 			}
 			ends.addFrom( enterEnds );
@@ -1843,7 +1878,7 @@ class PostgreSQLParser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{72} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 72);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1860,7 +1895,7 @@ class PostgreSQLParser extends BaseParser {
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{72} ) ) {
 				addWayNode( ends, 1 );
-				expect( ends, 56 );
+				expect(ends, 72);
 			}
 			ends.addFrom( enterEnds );
 		}finally{
@@ -1913,71 +1948,31 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{14} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 42 );
-						resultEnds.addFrom( ends );
-					}
-				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 1 );
-						expect( ends, 128 );
-						resultEnds.addFrom( ends );
-					}
-				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 2 );
-						expect( ends, 129 );
-						resultEnds.addFrom( ends );
-					}
-				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 3 );
-						expect( ends, 130 );
-						resultEnds.addFrom( ends );
-					}
-				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 4 );
-						expect( ends, 131 );
+						expect(ends, 14);
 						resultEnds.addFrom( ends );
 					}
 				}
 				{
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{16} ) ) {
-						addWayNode( ends, 5 );
-						expect( ends, 132 );
-						resultEnds.addFrom( ends );
-					}
-				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 6 );
-						expect( ends, 133 );
-						resultEnds.addFrom( ends );
-					}
-				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 7 );
-						expect( ends, 134 );
+						addWayNode( ends, 1 );
+						expect(ends, 16);
 						resultEnds.addFrom( ends );
 					}
 				}
 				{
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{15} ) ) {
-						addWayNode( ends, 8 );
-						expect( ends, 135 );
+						addWayNode( ends, 2 );
+						expect(ends, 15);
+						resultEnds.addFrom( ends );
+					}
+				}
+				{
+					ends.copyFrom( enterEnds );
+					if( checkLAToken( ends, new int[]{10} ) && checkComparisonOperator( ends, true ) ) {
+						addWayNode( ends, 3 );
+						expect(ends, 10);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2001,7 +1996,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{49} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 33 );
+						expect(ends, 49);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2009,7 +2004,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{87} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 63 );
+						expect(ends, 87);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2017,7 +2012,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{88} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 64 );
+						expect(ends, 88);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2040,7 +2035,7 @@ class PostgreSQLParser extends BaseParser {
 
 			do{
 
-				if( checkLAToken( ends, new int[]{83, 82} ) ) {
+				if( checkLAToken( ends, new int[]{83, 82, 10} ) ) {
 					addWayNode( ends, 1 );
 					Alt24( ends );
 					expressionFactorWayCalc( ends );
@@ -2064,7 +2059,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{82} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 65 );
+						expect(ends, 82);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2072,15 +2067,15 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{83} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 66 );
+						expect(ends, 83);
 						resultEnds.addFrom( ends );
 					}
 				}
 				{
 					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
+					if( checkLAToken( ends, new int[]{10} ) && checkComparisonOperator( ends, false ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 67 );
+						expect(ends, 10);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2125,7 +2120,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{59} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 41 );
+						expect(ends, 59);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2133,7 +2128,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{84} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 68 );
+						expect(ends, 84);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2141,7 +2136,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{85} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 69 );
+						expect(ends, 85);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2175,7 +2170,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{129, 240, 108, 34, 80, 21, 2, 23, 106, 105, 13, 5, 4, 79, 65, 130, 244, 22, 9, 66, 127, 20, 126, 101, 11, 12, 187, 1, 123, 109, 245, 107, 128, 182, 3, 24, 78, 238, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237} ) ) {
 						addWayNode( ends, 1 );
-						expressionTermWayCalc( ends );
+						expressionPostfixWayCalc( ends );
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2199,7 +2194,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{83} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 66 );
+						expect(ends, 83);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2207,7 +2202,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{82} ) ) {
 						addWayNode( ends, 1 );
-						expect( ends, 65 );
+						expect(ends, 82);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2215,7 +2210,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{-1} ) ) {
 						addWayNode( ends, 2 );
-						expect( ends, 70 );
+						expect(ends, -1);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2240,9 +2235,9 @@ class PostgreSQLParser extends BaseParser {
 
 					if( checkLAToken( ends, new int[]{34} ) ) {
 						addWayNode( ends, 0 );
-						expect( ends, 34 );
+						expect(ends, 34);
 						expressionWayCalc( ends );
-						expect( ends, 35 );
+						expect(ends, 35);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2283,9 +2278,9 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{34} ) ) {
 						addWayNode( ends, 5 );
-						expect( ends, 34 );
+						expect(ends, 34);
 						subSelectStatementWayCalc( ends );
-						expect( ends, 35 );
+						expect(ends, 35);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2309,7 +2304,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{11} ) ) {
 						addWayNode( ends, 8 );
-						expect( ends, 10 );
+						expect(ends, 11);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2317,7 +2312,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{12} ) ) {
 						addWayNode( ends, 9 );
-						expect( ends, 11 );
+						expect(ends, 12);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2325,7 +2320,7 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{13} ) ) {
 						addWayNode( ends, 10 );
-						expect( ends, 12 );
+						expect(ends, 13);
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -3109,51 +3104,37 @@ class PostgreSQLParser extends BaseParser {
 
     protected void Alt46(WayPointList ends) {
         if (ends.isEmpty()) return;
+        if (checkLAToken(ends, new int[]{20, 21, 22, 23, 24, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
+            addWayNode(ends, 0);
+            for (int i = 0; i < ends.size(); i++)
+                ends.get(i).nextToken();
+        }
+    }
+
+    protected void Alt47(WayPointList ends) {
+        if (ends.isEmpty()) return;
         WayPointList enterEnds = new WayPointList();
         try {
             enterEnds.moveFrom(ends);
             WayPointList resultEnds = new WayPointList();
             try {
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{20})) {
+                if (checkLAToken(ends, new int[]{25})) {
                     addWayNode(ends, 0);
-                    expect(ends, 20);
+                    expect(ends, 25);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{22})) {
+                if (checkLAToken(ends, new int[]{73})) {
                     addWayNode(ends, 1);
-                    expect(ends, 22);
+                    expect(ends, 73);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{21})) {
+                if (checkLAToken(ends, new int[]{74})) {
                     addWayNode(ends, 2);
-                    expect(ends, 21);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{23})) {
-                    addWayNode(ends, 3);
-                    expect(ends, 23);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{24})) {
-                    addWayNode(ends, 4);
-                    expect(ends, 24);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{78})) {
-                    addWayNode(ends, 5);
-                    expect(ends, 78);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{79})) {
-                    addWayNode(ends, 6);
-                    expect(ends, 79);
+                    expect(ends, 74);
+                    expect(ends, 75);
                     resultEnds.addFrom(ends);
                 }
                 ends.moveFrom(resultEnds);
@@ -3162,6 +3143,270 @@ class PostgreSQLParser extends BaseParser {
             }
         } finally {
             enterEnds.clear();
+        }
+    }
+
+    protected void Iter16(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[]{92})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 92);
+                    SQLTypeWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Opt51(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{43})) {
+                addWayNode(ends, 1);
+                expect(ends, 43);
+                Alt48(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt48(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{44})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 44);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{45})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 45);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt52(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{52})) {
+                addWayNode(ends, 1);
+                intoClauseWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt53(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{53, 54})) {
+                addWayNode(ends, 1);
+                Alt49(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt49(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{53})) {
+                    addWayNode(ends, 0);
+                    expect(ends, 53);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{54})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 54);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt54(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{55})) {
+                addWayNode(ends, 1);
+                expect(ends, 55);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt55(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{37})) {
+                addWayNode(ends, 1);
+                limitClauseWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt56(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{38})) {
+                addWayNode(ends, 1);
+                offsetClauseWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt57(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{32})) {
+                addWayNode(ends, 1);
+                withClauseWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt58(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{33})) {
+                addWayNode(ends, 1);
+                expect(ends, 33);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Iter17(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[]{31})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 31);
+                    withClauseItemWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
+        }
+    }
+
+    protected void Opt59(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{34})) {
+                addWayNode(ends, 1);
+                expect(ends, 34);
+                aliasExpressionWayCalc(ends);
+                Iter18(ends);
+                expect(ends, 35);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Iter18(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList resultEnds = new WayPointList();
+        try {
+            resultEnds.copyFrom(ends);
+            addWayNode(resultEnds, 0);
+            do {
+                if (checkLAToken(ends, new int[]{31})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 31);
+                    aliasExpressionWayCalc(ends);
+                    listAddWithWayNode(resultEnds, ends, 0);
+                }
+            } while (!ends.isEmpty());
+            ends.moveFrom(resultEnds);
+        } finally {
+            resultEnds.clear();
         }
     }
 
@@ -3595,9 +3840,45 @@ class PostgreSQLParser extends BaseParser {
     }
 
 	public void selectStatementWayCalc(WayPointList ends) {
+		Opt57(ends);
 		queryExpressionWayCalc(ends);
 		Opt2(ends);
+		Opt55(ends);
+		Opt56(ends);
 		Opt3(ends);
+	}
+
+	public void withClauseWayCalc(WayPointList ends) {
+		expect(ends, 32);
+		Opt58(ends);
+		withClauseItemWayCalc(ends);
+		Iter17(ends);
+	}
+
+	public void withClauseItemWayCalc(WayPointList ends) {
+		identifierWayCalc(ends);
+		Opt59(ends);
+		expect(ends, 36);
+		expect(ends, 34);
+		subSelectStatementWayCalc(ends);
+		expect(ends, 35);
+	}
+
+	public void limitClauseWayCalc(WayPointList ends) {
+		expect(ends, 37);
+		expect(ends, 3);
+	}
+
+	public void offsetClauseWayCalc(WayPointList ends) {
+		expect(ends, 38);
+		expect(ends, 3);
+	}
+
+	public void intoClauseWayCalc(WayPointList ends) {
+		expect(ends, 52);
+		Opt53(ends);
+		Opt54(ends);
+		qualifiedNameWayCalc(ends);
 	}
 
 	public void queryExpressionWayCalc(WayPointList ends) {
@@ -3615,11 +3896,14 @@ class PostgreSQLParser extends BaseParser {
 	public void subSelectStatementWayCalc(WayPointList ends) {
 		queryExpressionWayCalc(ends);
 		Opt5(ends);
+		Opt55(ends);
+		Opt56(ends);
 	}
 
 	public void orderByItemWayCalc(WayPointList ends) {
 		expressionWayCalc(ends);
 		Opt6(ends);
+		Opt51(ends);
 	}
 
 	public void expressionWayCalc(WayPointList ends) {
@@ -3642,6 +3926,7 @@ class PostgreSQLParser extends BaseParser {
 		expect(ends, 56);
 		Alt4(ends);
 		selectListWayCalc(ends);
+		Opt52(ends);
 	}
 
 	public void fromClauseWayCalc(WayPointList ends) {
@@ -3751,6 +4036,11 @@ class PostgreSQLParser extends BaseParser {
 		Alt26(ends);
 	}
 
+	public void expressionPostfixWayCalc(WayPointList ends) {
+		expressionTermWayCalc(ends);
+		Iter16(ends);
+	}
+
 	public void expressionTermWayCalc(WayPointList ends) {
 		Alt28(ends);
 	}
@@ -3848,12 +4138,18 @@ class PostgreSQLParser extends BaseParser {
 		Wrapper<SQLOrderByClause> ob;
 
 		stmt.value = new SQLSelectStatement(sqlContext);
+		if (getWayNode().getData() == 1) {
+			Wrapper<SQLWithClause> withClause = new Wrapper<SQLWithClause>();
+			withClause(withClause);
+			stmt.value.withClause = withClause.value;
+		}
 		queryExpression(stmt.value);
 		if (getWayNode().getData() == 1) {
 			ob = new Wrapper();
 			orderByClause(ob);
 			stmt.value.orderBy = ob.value;
 		}
+		limitAndOffset((PostgreSQLSubSelectStatementExtender) stmt.value.extender);
 		if (getWayNode().getData() == 1) {
 			get();
 		}
@@ -3922,6 +4218,7 @@ class PostgreSQLParser extends BaseParser {
 			orderByClause(orderBy);
 			stmt.value.orderBy = orderBy.value;
 		}
+		limitAndOffset((PostgreSQLSubSelectStatementExtender) stmt.value.extender);
 
 	}
 
@@ -3937,6 +4234,14 @@ class PostgreSQLParser extends BaseParser {
 			switch (getWayNode().getData()) {
 			case 0: get(); break;
 			case 1: get(); obi.value.sort = SQLOrderByOrders.Desc; break;
+			default: throw new ParsingException("Inadmissible value.");
+			}
+		}
+		if (getWayNode().getData() == 1) {
+			get();
+			switch (getWayNode().getData()) {
+			case 0: get(); obi.value.nullOrdering = SQLOrderByNullOrdering.NullsFirst; break;
+			case 1: get(); obi.value.nullOrdering = SQLOrderByNullOrdering.NullsLast; break;
 			default: throw new ParsingException("Inadmissible value.");
 			}
 		}
@@ -4013,6 +4318,11 @@ class PostgreSQLParser extends BaseParser {
 		selectItems = new Wrapper();
 		selectList(selectItems);
 		subExpr.selectItems = selectItems.value;
+		if (getWayNode().getData() == 1) {
+			Wrapper<PostgreSQLSelectIntoClause> into = new Wrapper<PostgreSQLSelectIntoClause>();
+			intoClause(into);
+			((PostgreSQLSubQuerySelectExpressionExtender) subExpr.extender).intoClause = into.value;
+		}
 
 	}
 
@@ -4376,9 +4686,23 @@ class PostgreSQLParser extends BaseParser {
 							get();
 							lt.haveNot = true;
 						}
-						get();
-
-						lt.likeOperator = "Like";
+						switch (getWayNode().getData()) {
+						case 0:
+							get();
+							lt.likeOperator = "Like";
+							break;
+						case 1:
+							get();
+							lt.likeOperator = "ILike";
+							break;
+						case 2:
+							get();
+							get();
+							lt.likeOperator = "Similar To";
+							break;
+						default:
+							throw new ParsingException("Inadmissible value.");
+						}
 						Wrapper<SQLExpressionItem> like = new Wrapper<>();
 						expression(like);
 						lt.like = like.value;
@@ -4651,21 +4975,6 @@ class PostgreSQLParser extends BaseParser {
 		case 3:
 			get();
 			break;
-		case 4:
-			get();
-			break;
-		case 5:
-			get();
-			break;
-		case 6:
-			get();
-			break;
-		case 7:
-			get();
-			break;
-		case 8:
-			get();
-			break;
 		default:
 			throw new ParsingException("Inadmissible value.");
 		}
@@ -4771,10 +5080,100 @@ class PostgreSQLParser extends BaseParser {
 				break;
 			}
 		case 1:
-			expressionTerm(ei);
+			expressionPostfix(ei);
 			break;
 		default:
 			throw new ParsingException("Inadmissible value.");
+		}
+	}
+
+	public void withClause(Wrapper<SQLWithClause> wc) throws ParsingException {
+		Wrapper<SQLWithClauseItem> wi = new Wrapper<SQLWithClauseItem>();
+		wc.value = new SQLWithClause(sqlContext);
+		get();
+		if (getWayNode().getData() == 1) {
+			get();
+			wc.value.recursive = new AstTokenKeyword(sqlContext, "Recursive");
+		}
+		withClauseItem(wi);
+		wc.value.add(wi.value);
+		while (getWayNode().getData() == 1) {
+			get();
+			withClauseItem(wi);
+			wc.value.add(wi.value);
+		}
+	}
+
+	public void withClauseItem(Wrapper<SQLWithClauseItem> wi) throws ParsingException {
+		Wrapper<AstTokenIdentifier> name = new Wrapper<AstTokenIdentifier>();
+		Wrapper<SQLSubSelectStatement> subQuery = new Wrapper<SQLSubSelectStatement>();
+		wi.value = new SQLWithClauseItem(sqlContext);
+		identifier(name);
+		wi.value.name = name.value;
+		if (getWayNode().getData() == 1) {
+			AstAliasExpressionsList columnNames = new AstAliasExpressionsList(sqlContext);
+			get();
+			SQLAliasExpression a = new SQLAliasExpression(sqlContext);
+			aliasExpression(a);
+			columnNames.add(a);
+			while (getWayNode().getData() == 1) {
+				get();
+				a = new SQLAliasExpression(sqlContext);
+				aliasExpression(a);
+				columnNames.add(a);
+			}
+			get();
+			wi.value.columnNamesList = columnNames;
+		}
+		get();
+		get();
+		subSelectStatement(subQuery);
+		get();
+		wi.value.subQuery = subQuery.value;
+	}
+
+	public void limitAndOffset(PostgreSQLSubSelectStatementExtender ex) throws ParsingException {
+		if (getWayNode().getData() == 1) {
+			ex.limit = new SQLLimit(sqlContext);
+			get();
+			get();
+			ex.limit.limit = Integer.parseInt(t.val);
+		}
+		if (getWayNode().getData() == 1) {
+			ex.offset = new SQLOffset(sqlContext);
+			get();
+			get();
+			ex.offset.offset = Integer.parseInt(t.val);
+		}
+	}
+
+	public void intoClause(Wrapper<PostgreSQLSelectIntoClause> into) throws ParsingException {
+		Wrapper<SQLQualifiedName> tableName = new Wrapper<SQLQualifiedName>();
+		into.value = new PostgreSQLSelectIntoClause(sqlContext);
+		get();
+		if (getWayNode().getData() == 1) {
+			switch (getWayNode().getData()) {
+			case 0: get(); break;
+			case 1: get(); break;
+			default: throw new ParsingException("Inadmissible value.");
+			}
+			into.value.temporary = true;
+		}
+		if (getWayNode().getData() == 1) {
+			get();
+		}
+		qualifiedName(tableName);
+		into.value.tableName = tableName.value;
+	}
+
+	public void expressionPostfix(Wrapper<SQLExpressionItem> ei) throws ParsingException {
+		Wrapper<SQLType> type = new Wrapper<SQLType>();
+		expressionTerm(ei);
+		while (getWayNode().getData() == 1) {
+			get();
+			SQLType(type);
+			ei.value = new SQLExpressionCastOperator(sqlContext, ei.value);
+			((SQLExpressionCastOperator) ei.value).castToType = type.value;
 		}
 	}
 
@@ -5553,27 +5952,8 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void keywordAsIdentifier() throws ParsingException {
-
 		switch (getWayNode().getData()) {
 			case 0:
-				get();
-				break;
-			case 1:
-				get();
-				break;
-			case 2:
-				get();
-				break;
-			case 3:
-				get();
-				break;
-			case 4:
-				get();
-				break;
-			case 5:
-				get();
-				break;
-			case 6:
 				get();
 				break;
 			default:

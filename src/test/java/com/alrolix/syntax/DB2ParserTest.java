@@ -1,0 +1,37 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.ParsingException;
+import com.alrolix.ast.SQLSelectStatement;
+import org.junit.jupiter.api.Test;
+
+class DB2ParserTest {
+
+	private static BaseSQLContext context() {
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(new DB2SyntaxProvider());
+		return context;
+	}
+
+	@Test
+	void selectWithFetchFirstBuildsBackInOrder() throws Exception {
+		BaseSQLContext context = context();
+		SQLSelectStatement select = context.parseSelect("SELECT c.id, o.total FROM customers c INNER JOIN orders o"
+				+ " ON o.cust_id = c.id GROUP BY c.id, o.total ORDER BY c.id FETCH FIRST 5 ROWS ONLY");
+		String sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+		// Hidden keywords and symbols come back as the AST classes give them, so they are skipped here.
+		assertTrue(sql.matches("(?is).*c\\.?id.*o\\.?total.*customers c.*orders o.*o\\.?cust_id = c\\.?id"
+				+ ".*c\\.?id.*o\\.?total.*c\\.?id.*Fetch First 5 Rows Only\\s*"), sql);
+	}
+
+	@Test
+	void fetchFirstWithoutRowsFailsAtOnly() {
+		ParsingException e = assertThrows(ParsingException.class,
+				() -> context().parseSelect("SELECT a FROM t FETCH FIRST 5 ONLY"));
+		assertEquals("ONLY", e.errorTokenValue);
+	}
+}
