@@ -3,6 +3,7 @@ package com.alrolix.syntax;
 import com.alrolix.ast.AstAliasExpressionsList;
 import com.alrolix.ast.AstNodeWithList;
 import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.AstTokenNumber;
 import com.alrolix.ast.AstTokenString;
 import com.alrolix.ast.BaseParser;
 import com.alrolix.ast.ParsingException;
@@ -110,7 +111,7 @@ public void aliasObjectWayCalc(WayPointList way)
 //<editor-fold defaultstate="collapsed" desc="mergeStreamsListWayCalc (wayCalc)">
 public void mergeStreamsListWayCalc(WayPointList way)
 {
-  Alt10(way);
+  sortedStreamChoice(way);
 }//</editor-fold>
 
 //<editor-fold defaultstate="collapsed" desc="dateAddFunctionWayCalc (wayCalc)">
@@ -147,14 +148,14 @@ public void selectClause(SQLSubQuerySelectExpression selectClauseResult) throws 
     extender.first = new SQLSubQueryFirstSkipClause(sqlContext);
     countExpression = new Wrapper<SQLExpressionItem>();
     expressionTerm(countExpression);
-    extender.first.count = countExpression.value;
+    extender.first.count = new AstTokenNumber(sqlContext, t.val);
     
     if (getWayNode().getData() == 1)
     {
       get();    // SKIP
       Wrapper<SQLExpressionItem> skipExpression = new Wrapper<SQLExpressionItem>();
       expressionTerm(skipExpression);
-      extender.first.skip = skipExpression.value;
+      extender.first.skip = new AstTokenNumber(sqlContext, t.val);
     }
   }
 
@@ -1147,10 +1148,10 @@ public void caseFunctionWayCalc(WayPointList way)
 			points.copyFrom(saved);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 1);
-				alternativeSuffixChoice(points);
+				Alt48(points);
 				expect(points, 139);
 				subTableSourceWayCalc(points);
-				optionalTableAliasSuffix(points);
+				Opt56(points);
 				expect(points, 177);
 				expressionLogicalWayCalc(points);
 				collected.addFrom(points);
@@ -1182,7 +1183,7 @@ public void caseFunctionWayCalc(WayPointList way)
     expect(points, 182);
     expect(points, 37);
   orderByItemWayCalc(points);
-  orderByItemRepeat(points);
+  Iter3(points);
 	}
 
 	protected void optionalNotBeforeLike(WayPointList points) {
@@ -1304,30 +1305,30 @@ public void caseFunctionWayCalc(WayPointList way)
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 1);
 				comparisonOperatorWayCalc(points);
-        parseExpressionOrComparisonAlternative(points);
+        Alt17(points);
 				collected.addFrom(points);
 			}
 			points.copyFrom(saved);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 2);
 				expect(points, 136);
-        optionalExpressionInList(points);
+        Opt26(points);
 				expect(points, 171);
 				collected.addFrom(points);
 			}
 			points.copyFrom(saved);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 3);
-				optionalNotPrefix(points);
+				Opt27(points);
 				expect(points, 147);
 				expressionWayCalc(points);
-				optionalEscapeSuffix(points);
+				Opt28(points);
 				collected.addFrom(points);
 			}
 			points.copyFrom(saved);
 			if ( !(serverVersion < 25) && (checkLAToken(points, new int[]{}))) {
 				addWayNode(points, 4);
-				optionalNotBeforeBetween(points);
+				optionalTokenWayCalc(points);
 				expect(points, 316);
 				expect(points, 255);
 				expressionWayCalc(points);
@@ -1337,7 +1338,7 @@ public void caseFunctionWayCalc(WayPointList way)
 			points.copyFrom(saved);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 5);
-        optionalNotBeforeIn(points);
+        Opt31(points);
 				expect(points, 33);
         expressionWayCalc(points);
 				expect(points, 19);
@@ -1350,14 +1351,14 @@ public void caseFunctionWayCalc(WayPointList way)
         optionalNotBeforeLike(points);
 				expect(points, 124);
 				expect(points, 307);
-				subSelectOrExpressionAlternative(points);
+				Alt18(points);
 				expect(points, 308);
 				collected.addFrom(points);
 			}
 			points.copyFrom(saved);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 7);
-				optionalNotBeforeNull(points);
+				optToken170(points);
 				expect(points, 56);
         expressionWayCalc(points);
 				collected.addFrom(points);
@@ -1365,9 +1366,9 @@ public void caseFunctionWayCalc(WayPointList way)
 			points.copyFrom(saved);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 8);
-				optionalNotBeforeExists(points);
+				Opt34(points);
 				expect(points, 242);
-        optionalNotBeforeSomething(points);
+        optionalTokenPart(points);
         expressionWayCalc(points);
 				collected.addFrom(points);
 			}
@@ -1546,7 +1547,7 @@ public void caseFunctionWayCalc(WayPointList way)
 
 	public void FirebirdWayCalc(WayPointList points) {
   selectStatementWayCalc(points);
-  optionalTrailerWayCalc(points);
+  optToken305(points);
 	}
 
 	protected void modifierKeywordChoice(WayPointList points) {
@@ -1614,7 +1615,7 @@ public void caseFunctionWayCalc(WayPointList way)
 			addWayNode(saved, 0);
 			if (checkLAToken(points, new int[]{})) {
 				addWayNode(points, 1);
-				optionalAsKeyword(points);
+				optionalTerminatorWayCalc(points);
 				aliasExpressionWayCalc(points);
 			}
 			points.addFrom(saved);
@@ -1884,7 +1885,7 @@ public void caseFunctionWayCalc(WayPointList way)
       }
 
   public void expressionLogicalTermWayCalc(WayPointList r ) {
-    Alt13( r );
+    altConditionForms( r );
   }
 
   protected void Iter4(WayPointList r) {
@@ -1908,7 +1909,7 @@ public void caseFunctionWayCalc(WayPointList way)
   }
 
   public void aliasExpressionWayCalc(WayPointList r) {
-    Alt1( r );
+    identifierOrStringWayCalc( r );
   }
 
   protected void Iter8(WayPointList r) {
@@ -1979,8 +1980,8 @@ public void caseFunctionWayCalc(WayPointList way)
 public void selectClauseWayCalc(WayPointList r) {
     expect(r, 226);
     Opt19(r);
-    Opt20(r);
-    Alt5(r);
+    optionalAddTail(r);
+    keywordAlternativesWayCalc(r);
     selectListWayCalc(r);
 }
 
@@ -2189,7 +2190,7 @@ public void expressionTermWayCalc(WayPointList r) {
               if (checkLAToken(r, new int[]{})) {
                   addWayNode(r, 0);
                   streamRetrievalWayCalc(r);
-                  Iter10(r);
+                  repeatedStreamRetrieval(r);
                   c2.addFrom(r);
               }
 
@@ -2236,7 +2237,7 @@ return r.value;
 }
 
 public void selectItemWayCalc(WayPointList r) {
-Alt45( r );
+selectItemWayCalc2( r );
 }
 
   public void datetimeField( Wrapper< AstTokenKeyword > result) throws ParsingException {
@@ -2377,7 +2378,7 @@ Alt45( r );
 
 // Optional qualifier followed by an identifier.
   public void dbColumnWayCalc(WayPointList r) {
-    Opt9( r );
+    optionalIdentifierSuffix( r );
     identifierWayCalc( r );
   }
 
@@ -2660,7 +2661,7 @@ Alt45( r );
                 addWayNode(way_begin, 0);
             if (checkLAToken(way, new int[]{})) {
                 addWayNode(way, 1);
-                optionalAlternativeKeyword(way);
+                Alt28(way);
             }
             way.addFrom(way_begin);
         } finally {
@@ -2920,7 +2921,7 @@ Alt45( r );
                 way.copyFrom(follow);
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 1);
-                    optionalExpressionAlternatives(way);
+                    Alt14(way);
                     predicateChoice(way);
                     result.addFrom(way);
                 }
@@ -3664,7 +3665,7 @@ Alt45( r );
 				{
 					addWayNode(ways, 1);
 					
-					Alt40(ways);
+					expressionTermWayCalc2(ways);
 					
 					c.addFrom(ways);
 				}
@@ -4170,7 +4171,7 @@ Alt45( r );
             if (checkLAToken(result, new int[]{})) {
                 addWayNode(result, 1);
                 selectItemWayCalc(result);
-                Iter11(result);
+                selectItemLoopWayCalc(result);
             }
             result.addFrom(temp);
         } finally {
@@ -4260,15 +4261,15 @@ Alt45( r );
 
     public void withClauseWayCalc(WayPointList result) {
         expect(result, 280);
-        Opt6(result);
+        optionalNotOrNullPrefix(result);
         withClauseItemWayCalc(result);
-        Iter1(result);
+        withClauseItemIter(result);
     }
 
     public void SQLFunctionWayCalc(WayPointList result) {
         Alt26(result);
         expect(result, 307);
-        Alt27(result);
+        functionCallWayCalc(result);
         expect(result, 308);
     }
 
@@ -4411,7 +4412,7 @@ Alt45( r );
 
     public void aliasExpressionListWayCalc(WayPointList result) {
         aliasExpressionWayCalc(result);
-        Iter5(result);
+        aliasExpressionIter(result);
     }
 
     protected void Opt5(WayPointList result) {
@@ -4547,7 +4548,7 @@ Alt45( r );
 
   public void fromClauseWayCalc(WayPointList rWayCalc) {
     expect(rWayCalc, 108);
-    Opt22(rWayCalc);
+    optionalTableSourceTail(rWayCalc);
   }
   // Each alternative is tried on a copy of the incoming ways; the surviving ways are collected.
   protected void Alt41(WayPointList rWayCalc) {
@@ -4663,7 +4664,7 @@ Alt45( r );
   }
   public void expressionListWayCalc(WayPointList rWayCalc) {
     expressionWayCalc(rWayCalc);
-    Iter12(rWayCalc);
+    repeatedExpressionList(rWayCalc);
   }
   @Override
   public void parseSubQueryWayCalc(WayPointList rWayCalc) {
@@ -4834,7 +4835,7 @@ Alt45( r );
     }
   }
   public void planItemWayCalc(WayPointList rWayCalc) {
-    Alt6(rWayCalc);
+    streamSourceChoice(rWayCalc);
   }
   protected void Opt12(WayPointList rWayCalc) {
     if (rWayCalc.size() == 0) { return; }
@@ -4853,7 +4854,7 @@ Alt45( r );
   }
   public void expressionFactorWayCalc(WayPointList rWayCalc) {
     expressionUnaryWayCalc(rWayCalc);
-    Iter15(rWayCalc);
+    expressionUnaryLoopWayCalc(rWayCalc);
   }
   @Override
   public void parseSelectItemWayCalc(WayPointList rWayCalc) {
@@ -4910,8 +4911,8 @@ Alt45( r );
         rWayCalc.copyFrom(rList);
         if (checkLAToken(rWayCalc, new int[] {})) {
           addWayNode(rWayCalc, 1);
-          Alt50(rWayCalc);
-          Opt55(rWayCalc);
+          modifierKeywordChoice(rWayCalc);
+          optToken183(rWayCalc);
           rTmp.addFrom(rWayCalc);
         }
         rWayCalc.moveFrom(rTmp);
@@ -4925,7 +4926,7 @@ Alt45( r );
   public void dateDiffFunctionWayCalc(WayPointList rWayCalc) {
     expect(rWayCalc, 335);
     expect(rWayCalc, 307);
-    Alt31(rWayCalc);
+    altDatetimeFieldExpressions(rWayCalc);
     expect(rWayCalc, 308);
   }
   public void expressionAndWayCalc(WayPointList rWayCalc) {
@@ -4934,7 +4935,7 @@ Alt45( r );
   }
   public void odbcDateTimeWayCalc(WayPointList rWayCalc) {
     expect(rWayCalc, 323);
-    Alt33(rWayCalc);
+    altTokens324To326(rWayCalc);
     expect(rWayCalc, 7);
     expect(rWayCalc, 327);
   }
@@ -5312,7 +5313,7 @@ Alt45( r );
   }
 
   public void subTableSourceWayCalc(WayPointList points) {
-    parseSubQueryOrFunctionOrObjectAlternative(points);
+    Alt46(points);
   }
 
   public void selectList(Wrapper<SQLSelectItems> result) throws
@@ -5369,7 +5370,7 @@ Alt45( r );
         )) {
           addWayNode(points, 2);
           expressionWayCalc(points);
-          optionalSelectTail(points);
+          optionalAliasSuffixWithKeyword(points);
           points1.addFrom(points);
         }
         points.moveFrom(points1);
@@ -5385,7 +5386,7 @@ Alt45( r );
 
   public void expressionAddWayCalc(WayPointList points) {
     expressionFactorWayCalc(points);
-    repeatedAdditiveOperands(points);
+    Iter14(points);
   }
 
   public void naturalScan(Wrapper<AstNodeWithList> result) throws
@@ -5456,7 +5457,7 @@ Alt45( r );
         }
         )) {
           addWayNode(points, 0);
-          parseSimpleTokenAlternatives(points);
+          Alt41(points);
           points1.addFrom(points);
         }
         points.copyFrom(points0);
@@ -5465,8 +5466,8 @@ Alt45( r );
         }
         )) {
           addWayNode(points, 1);
-          selectItemAlternatives(points);
-          optionalAliasTail(points);
+          Alt42(points);
+          optionalPlaceholderName(points);
           points1.addFrom(points);
         }
         points.copyFrom(points0);
@@ -5475,8 +5476,8 @@ Alt45( r );
         }
         )) {
           addWayNode(points, 2);
-          optionalKeywordPairAlternative(points);
-          optionalTrailingPart(points);
+          Alt44(points);
+          optToken307Group(points);
           points1.addFrom(points);
         }
         points.moveFrom(points1);
@@ -5505,7 +5506,7 @@ Alt45( r );
         addWayNode(points, 1);
         expect(points, 176);
         dbColumnWayCalc(points);
-        repeatedColumnList(points);
+        Iter4(points);
       }
       points.addFrom(points0);
     }
@@ -5616,7 +5617,7 @@ Alt45( r );
   }
 
   public void constantWayCalc(WayPointList points) {
-    operatorAlternatives(points);
+    Alt25(points);
   }
 
   public void nonSecondDatetimeFieldWayCalc(WayPointList points) {
@@ -5963,7 +5964,7 @@ Alt45( r );
 	public void tableSourceWayCalc(WayPointList wayPoints)
 	{
 		subTableSourceWayCalc(wayPoints);
-		tableSourceIter(wayPoints);
+		Iter19(wayPoints);
 	}
 
 	public void aliasExpressionList(Wrapper<AstAliasExpressionsList> out) throws ParsingException
@@ -5989,7 +5990,7 @@ Alt45( r );
 		try
 		{
 			wayPoints_1.copyFrom(wayPoints);
-			AddWayNodeForIter(wayPoints_1);
+			addWayNode(wayPoints_1, 0);
 			// repeats while way points remain
 			do
 			{
@@ -6051,7 +6052,7 @@ Alt45( r );
 
 	public void selectListWayCalc(WayPointList wayPoints)
 	{
-		selectListOpt(wayPoints);
+		Opt25(wayPoints);
 	}
 
 	protected void aliasExpressionIter(WayPointList wayPoints)
@@ -6404,7 +6405,7 @@ Alt45( r );
 
 	public void qualifiedNameWayCalc(WayPointList wayPoints)
 	{
-		qualifiedNamePrefixIter(wayPoints);
+		identifierLoopWayCalc(wayPoints);
 		identifierWayCalc(wayPoints);
 	}
 
@@ -6531,7 +6532,7 @@ Alt45( r );
 				addWayNode(wayPoints, 1);
 				expect(wayPoints, 307);
 				expect(wayPoints, 1);
-				optToken307GroupContent(wayPoints);
+				Opt47(wayPoints);
 				expect(wayPoints, 308);
 			}
 			wayPoints.addFrom(wayPoints_1);
@@ -6919,8 +6920,8 @@ Alt45( r );
     }
 
     public void querySpecificationWayCalc(WayPointList way) {
-        selectClauseWayCalc(way); Opt14(way); Opt15(way); Opt16(way); Opt17(way);
-         Opt18(way);
+        selectClauseWayCalc(way); optFromClause(way); optToken278Condition(way); Opt16(way); Opt17(way);
+         optionalPlanExpression(way);
     }
 
     protected void Alt42(WayPointList way) {
@@ -6928,7 +6929,7 @@ Alt45( r );
          WayPointList w1 = new WayPointList();
         try {
         way.copyFrom(w0); if (checkLAToken(way, new int[]{})) {
-             addWayNode(way, 0); expect(way,  167); Opt42(way); w1.addFrom(way);
+             addWayNode(way, 0); expect(way,  167); optionalSuffixKeyword(way); w1.addFrom(way);
              } 
         way.copyFrom(w0); if (checkLAToken(way,  new int[]{})) {
              addWayNode(way, 1); expect(way, 269); w1.addFrom(way); } 
@@ -7034,7 +7035,7 @@ Alt45( r );
 
 		expressionWayCalc(wayList);
 
-		groupByItemLoopWayCalc(wayList);
+		repeatedExpressionPairs(wayList);
 
 	}	
 
@@ -7044,7 +7045,7 @@ Alt45( r );
 		expect(wayList, 194);
 		expect(wayList, 307);
 
-		likeOrConcatAlternatives(wayList);
+		Alt32(wayList);
 
 		expect(wayList, 308);
 	}
@@ -7278,7 +7279,7 @@ Alt45( r );
 		if (checkLAToken(wayList, new int[]{}))
 		{
 			addWayNode(wayList,1);
-			functionParametersPrefixOptWayCalc(wayList);
+			optionalKeywordPrefix(wayList);
 			functionParametersListWayCalc(wayList);
 			tmpWayList.addFrom(wayList);
 		}
@@ -7368,7 +7369,7 @@ Alt45( r );
 		expect(wayList, 264);
 
 
-		forUpdateOptWayCalc(wayList);
+		optionalColumnClause(wayList);
 	}
 	
 	protected void expressionUnaryLoopWayCalc(WayPointList wayList)
@@ -7386,7 +7387,7 @@ Alt45( r );
 			{
 				addWayNode(wayList, 1);
 
-				keywordPairAlternatives(wayList);
+				Alt22(wayList);
 			
 				expressionUnaryWayCalc(wayList);
 
@@ -7414,7 +7415,7 @@ Alt45( r );
 
 		expressionAndWayCalc(wayList);
 		
-		expressionAndLoopWayCalc(wayList);
+		Iter6(wayList);
 	}
 	
 	protected void optionalTokenWayCalc(WayPointList wayList)
@@ -7545,7 +7546,7 @@ Alt45( r );
 
 		expect(wayList, 323);
 
-		odbcCallPrefixOptWayCalc(wayList);
+		Opt41(wayList);
 
 		expect(wayList, 330);
 
@@ -7570,7 +7571,7 @@ Alt45( r );
 		expressionWayCalc(wayList);
 
 
-		substringTailOptWayCalc(wayList);
+		Opt38(wayList);
 
 
 		expect(wayList, 308);

@@ -1398,24 +1398,10 @@ class DB2Parser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1}))
-                {
-                    addWayNode(ends, 1);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{5}))
                 {
                     addWayNode(ends, 2);
                     expect(ends, 5);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1}))
-                {
-                    addWayNode(ends, 3);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
@@ -2975,12 +2961,6 @@ class DB2Parser extends BaseParser {
                 if (checkLAToken(ends, new int[]{474})) {
                     addWayNode(ends, 3);
                     expect(ends, 474);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 4);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
@@ -4559,17 +4539,9 @@ class DB2Parser extends BaseParser {
 			get();
 			id.value = new AstTokenIdentifier(sqlContext, t.val, false);
 			break;
-		case 1:
-			get();
-			id.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, "[", "]"), true);
-			break;
 		case 2:
 			get();
 			id.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, "\"", "\""), true);
-			break;
-		case 3:
-			get();
-			id.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, "`", "`"), true);
 			break;
 		case 4:
 			keywordAsIdentifier();
@@ -5510,10 +5482,6 @@ class DB2Parser extends BaseParser {
 			case 3:
 				get();
 				qn.value.addBuiltin("Octet_Length");
-				break;
-			case 4:
-				get();
-				qn.value.addBuiltin("Bit_Length");
 				break;
 			case 5:
 				get();

@@ -1428,24 +1428,10 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1}))
-                {
-                    addWayNode(ends, 1);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{2}))
                 {
                     addWayNode(ends, 2);
                     expect(ends, 2);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1}))
-                {
-                    addWayNode(ends, 3);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
@@ -2206,14 +2192,6 @@ class PostgreSQLParser extends BaseParser {
 						resultEnds.addFrom( ends );
 					}
 				}
-				{
-					ends.copyFrom( enterEnds );
-					if( checkLAToken( ends, new int[]{-1} ) ) {
-						addWayNode( ends, 2 );
-						expect(ends, -1);
-						resultEnds.addFrom( ends );
-					}
-				}
 				ends.moveFrom( resultEnds );
 			}finally{
 				resultEnds.clear();
@@ -2371,12 +2349,6 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 5);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{238})) {
                     addWayNode(ends, 6);
                     expect(ends, 238);
@@ -2392,12 +2364,6 @@ class PostgreSQLParser extends BaseParser {
                 if (checkLAToken(ends, new int[]{245})) {
                     addWayNode(ends, 8);
                     expect(ends, 245);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 9);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.moveFrom(resultEnds);
@@ -2671,7 +2637,6 @@ class PostgreSQLParser extends BaseParser {
                 ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{169, 170})) {
                     addWayNode(ends, 0);
-                    Opt37(ends);
                     Alt38(ends);
                     Opt38(ends);
                     resultEnds.addFrom(ends);
@@ -2750,12 +2715,6 @@ class PostgreSQLParser extends BaseParser {
                 if (checkLAToken(ends, new int[]{178})) {
                     addWayNode(ends, 0);
                     expect(ends, 178);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 1);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
@@ -2944,12 +2903,6 @@ class PostgreSQLParser extends BaseParser {
             WayPointList resultEnds = new WayPointList();
             try {
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 0);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{105})) {
                     addWayNode(ends, 1);
                     expect(ends, 105);
@@ -2983,36 +2936,6 @@ class PostgreSQLParser extends BaseParser {
                 if (checkLAToken(ends, new int[]{101})) {
                     addWayNode(ends, 6);
                     expect(ends, 101);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 7);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 8);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 9);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 10);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 11);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
@@ -3052,12 +2975,6 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 18);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{130})) {
                     addWayNode(ends, 19);
                     expect(ends, 130);
@@ -3079,18 +2996,6 @@ class PostgreSQLParser extends BaseParser {
                 if (checkLAToken(ends, new int[]{126})) {
                     addWayNode(ends, 22);
                     expect(ends, 126);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 23);
-                    expect(ends, -1);
-                    resultEnds.addFrom(ends);
-                }
-                ends.copyFrom(enterEnds);
-                if (checkLAToken(ends, new int[]{-1})) {
-                    addWayNode(ends, 24);
-                    expect(ends, -1);
                     resultEnds.addFrom(ends);
                 }
                 ends.moveFrom(resultEnds);
@@ -3595,21 +3500,6 @@ class PostgreSQLParser extends BaseParser {
         }
     }
 
-    protected void Opt37(WayPointList ends) {
-        if (ends.isEmpty()) return;
-        WayPointList enterEnds = new WayPointList();
-        try {
-            enterEnds.copyFrom(ends);
-            addWayNode(enterEnds, 0);
-            if (checkLAToken(ends, new int[]{-1})) {
-                addWayNode(ends, 1);
-                expect(ends, -1);
-            }
-            ends.addFrom(enterEnds);
-        } finally {
-            enterEnds.clear();
-        }
-    }
 
     protected void Opt38(WayPointList ends) {
         if (ends.isEmpty()) return;
@@ -4835,17 +4725,9 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			id.value = new AstTokenIdentifier(sqlContext, t.val, false);
 			break;
-		case 1:
-			get();
-			id.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, "[", "]"), true);
-			break;
 		case 2:
 			get();
 			id.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, "\"", "\""), true);
-			break;
-		case 3:
-			get();
-			id.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, "`", "`"), true);
 			break;
 		case 4:
 			keywordAsIdentifier();
@@ -5067,9 +4949,6 @@ class PostgreSQLParser extends BaseParser {
 				case 1:
 					get();
 					break;
-				case 2:
-					get();
-					break;
 				default:
 					throw new ParsingException("Inadmissible value.");
 				}
@@ -5276,10 +5155,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			((SQLExpressionConstant) ei.value).addNumber(t.val);
 			break;
-		case 5:
-			get();
-			((SQLExpressionConstant) ei.value).addString(t.val);
-			break;
 		case 6:
 			get();
 			((SQLExpressionConstant) ei.value).addKeyword("Current_TimeStamp");
@@ -5291,10 +5166,6 @@ class PostgreSQLParser extends BaseParser {
 		case 8:
 			get();
 			((SQLExpressionConstant) ei.value).addKeyword("Session_User");
-			break;
-		case 9:
-			get();
-			((SQLExpressionConstant) ei.value).addKeyword("System_User");
 			break;
 		default:
 			throw new ParsingException("Inadmissible value.");
@@ -5576,12 +5447,6 @@ class PostgreSQLParser extends BaseParser {
 						switch (getWayNode().getData()) {
 
 							case 0:
-								if (getWayNode().getData() == 1)
-								{
-									get();
-									l.addKeyword("National");
-									l.addSpace();
-								}
 								switch (getWayNode().getData()) {
 									case 0:
 										get();
@@ -5642,10 +5507,6 @@ class PostgreSQLParser extends BaseParser {
 							case 0:
 								get();
 								l.addKeyword("Decimal");
-								break;
-							case 1:
-								get();
-								l.addKeyword("Dec");
 								break;
 							case 2:
 								get();
@@ -5846,10 +5707,6 @@ class PostgreSQLParser extends BaseParser {
 
 		qn.value = new SQLQualifiedName(sqlContext);
 		switch (getWayNode().getData()) {
-			case 0:
-				get();
-				qn.value.addBuiltin("Position");
-				break;
 			case 1:
 				get();
 				qn.value.addBuiltin("Char_Length");
@@ -5873,26 +5730,6 @@ class PostgreSQLParser extends BaseParser {
 			case 6:
 				get();
 				qn.value.addBuiltin("SubString");
-				break;
-			case 7:
-				get();
-				qn.value.addBuiltin("Upper");
-				break;
-			case 8:
-				get();
-				qn.value.addBuiltin("Lower");
-				break;
-			case 9:
-				get();
-				qn.value.addBuiltin("Convert");
-				break;
-			case 10:
-				get();
-				qn.value.addBuiltin("Translate");
-				break;
-			case 11:
-				get();
-				qn.value.addBuiltin("Trim");
 				break;
 			case 12:
 				get();
@@ -5918,10 +5755,6 @@ class PostgreSQLParser extends BaseParser {
 				get();
 				qn.value.addBuiltin("Hour");
 				break;
-			case 18:
-				get();
-				qn.value.addBuiltin("Microsecond");
-				break;
 			case 19:
 				get();
 				qn.value.addBuiltin("Minute");
@@ -5937,14 +5770,6 @@ class PostgreSQLParser extends BaseParser {
 			case 22:
 				get();
 				qn.value.addBuiltin("Year");
-				break;
-			case 23:
-				get();
-				qn.value.addBuiltin("NullIf");
-				break;
-			case 24:
-				get();
-				qn.value.addBuiltin("Coalesce");
 				break;
 			default:
 				throw new ParsingException("Inadmissible value.");
