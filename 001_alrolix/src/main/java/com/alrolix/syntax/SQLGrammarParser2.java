@@ -350,7 +350,7 @@ class SQLGrammarParser2 extends BaseParser {
      */
     public void expressionLogicalWayCalc(WayPointList way) {
         expressionAndWayCalc(way);
-        Iter3(way);
+        iterateAndOperands(way);
     }
 
     /**
@@ -371,7 +371,7 @@ class SQLGrammarParser2 extends BaseParser {
 
                 expect(way, 243);
                 expect(way, 1);
-                Opt51(way);
+                optionalSeparatedToken(way);
                 expect(way, 244);
 
             }
@@ -399,7 +399,7 @@ class SQLGrammarParser2 extends BaseParser {
             if (checkLAToken(way, new int[]{})) {
                 addWayNode(way, 1);
 
-                Opt32(way);
+                optionalObjectQualifier(way);
                 identifierWayCalc(way);
                 expect(way, 11);
             }
@@ -502,7 +502,7 @@ class SQLGrammarParser2 extends BaseParser {
      * <b>expressionNot<b><br>
      */
     public void expressionNotWayCalc(WayPointList way) {
-        Alt15(way);
+        alternativeNotOrLogicalTerm(way);
     }
 
     /**
@@ -902,8 +902,8 @@ class SQLGrammarParser2 extends BaseParser {
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 1);
 
-                    Alt13(way);
-                    Opt20(way);
+                    alternativeKeywordGroup(way);
+                    optionalTrailingKeyword(way);
                     subWay.addFrom(way);
                 }
 
@@ -929,7 +929,7 @@ class SQLGrammarParser2 extends BaseParser {
      * <b>timeZoneField</b><br>
      */
     public void timeZoneFieldWayCalc(WayPointList way) {
-        Alt38(way);
+        alternativeBooleanKeyword(way);
     }
 
     /**
@@ -943,7 +943,7 @@ class SQLGrammarParser2 extends BaseParser {
 
         expect(way, 191);
 
-        Alt4(way);
+        parseOptionalModifiers(way);
         selectListWayCalc(way);
     }
 
@@ -1015,14 +1015,14 @@ class SQLGrammarParser2 extends BaseParser {
     */
    public void expressionAddWayCalc(WayPointList way) {
        expressionFactorWayCalc(way);
-       Iter11(way);
+       iterateFactorOperands(way);
    }
 
    /**
     * <b>builtinFunctionName<b><br>
     */
    public void builtinFunctionNameWayCalc(WayPointList way) {
-       Alt50(way);
+       reservedKeywordAlternative(way);
    }
 // The *WayCalc and way-list methods compute the possible parse paths for a lookahead;
 // each alternative starts again from a copy of the incoming paths and the surviving ones are merged.
@@ -1052,7 +1052,7 @@ class SQLGrammarParser2 extends BaseParser {
                 wayPoints.copyFrom(way);
                 if (this.checkLAToken(wayPoints, new int[]{59, 223, 208, 259, 11, 243, 153, 15, 204, 14, 255, 17, 256, 10, 215, 244, 99, 69, 2, 46, 218, 84, 248, 98, 217, 6, 261, 13, 4, 7, 203, 65, 35, 5, 49, 262, 8, 9, 254, 67, 154, 156, 169, 21, 3, 257, 40, 141, 41, 1, 16, 253, 193, 209, 66, 249, 45})) {
                     this.addWayNode(wayPoints, 1);
-                    this.optionalFunctionParameterPrefix(wayPoints);
+                    this.optionalSortDirection(wayPoints);
                     this.functionParametersListWayCalc(wayPoints);
                     list.addFrom(wayPoints);
                 }
@@ -1275,7 +1275,7 @@ class SQLGrammarParser2 extends BaseParser {
                 // and one more factor, and the loop stops only when no path is left.
                 if (this.checkLAToken(wayPoints, new int[]{249, 248, 250})) {
                     this.addWayNode(wayPoints, 1);
-                    this.parseComparisonOperatorChoice(wayPoints);
+                    this.Alt24(wayPoints);
                     this.expressionFactorWayCalc(wayPoints);
                     this.listAddWithWayNode(way, wayPoints, 0);
                 }
@@ -1456,8 +1456,8 @@ class SQLGrammarParser2 extends BaseParser {
 
             if (this.checkLAToken(wayPoints, new int[]{257, 255, 17, 99, 11, 218, 14, 4, 256, 259, 16, 261, 15, 262, 13, 5})) {
                 this.addWayNode(wayPoints, 1);
-                this.optionalQualifierLead(wayPoints);
-                this.alternativeIdentifierOrAlias(wayPoints);
+                this.optionalQualifiedIdentifier(wayPoints);
+                this.Alt7(wayPoints);
                 // The prefix path must always end with token 11.
                 this.expect(wayPoints, 11);
             }
@@ -1694,7 +1694,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (this.checkLAToken(wayPoints, new int[]{70, 143, 238, 145, 115})) {
                     this.addWayNode(wayPoints, 0);
                     this.nonSecondDatetimeFieldWayCalc(wayPoints);
-                    this.optionalNonSecondFieldSuffix(wayPoints);
+                    this.optionalLengthWayCalc(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
@@ -1702,7 +1702,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (this.checkLAToken(wayPoints, new int[]{189})) {
                     this.addWayNode(wayPoints, 1);
                     this.expect(wayPoints, 189);
-                    this.optionalSecondFieldSuffix(wayPoints);
+                    this.optionalPrecisionWayCalc(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
@@ -1850,7 +1850,7 @@ class SQLGrammarParser2 extends BaseParser {
                     this.addWayNode(wayPoints, 0);
                     this.optionalSignPrefix(wayPoints);
                     this.parseSignOperator(wayPoints);
-                    this.optionalSignSuffix(wayPoints);
+                    this.Opt39(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
@@ -1865,7 +1865,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (this.checkLAToken(wayPoints, new int[]{149})) {
                     this.addWayNode(wayPoints, 2);
                     this.expect(wayPoints, 149);
-                    this.optionalThirdAlternativeSuffix(wayPoints);
+                    this.Opt41(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
@@ -1873,7 +1873,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (this.checkLAToken(wayPoints, new int[]{34})) {
                     this.addWayNode(wayPoints, 3);
                     this.expect(wayPoints, 34);
-                    this.optionalFourthAlternativeSuffix(wayPoints);
+                    this.optionalEscapeClause(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
@@ -1914,7 +1914,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (!this.strictLogicalExpressions && this.checkLAToken(wayPoints, new int[]{246})) {
                     this.addWayNode(wayPoints, 0);
                     this.expect(wayPoints, 246);
-                    this.parseSignedTokenChoice(wayPoints);
+                    this.Alt19(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
@@ -1930,7 +1930,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (this.checkLAToken(wayPoints, new int[]{130})) {
                     this.addWayNode(wayPoints, 2);
                     this.expect(wayPoints, 130);
-                    this.optionalIsNegation(wayPoints);
+                    this.optionalNotWayCalc(wayPoints);
                     this.expect(wayPoints, 153);
                     list.addFrom(wayPoints);
                 }
@@ -1940,17 +1940,17 @@ class SQLGrammarParser2 extends BaseParser {
                 // keyword expected after the optional negation (139, 33 or 118) tells them apart.
                 if (this.checkLAToken(wayPoints, new int[]{152, 139})) {
                     this.addWayNode(wayPoints, 3);
-                    this.optionalLikeNegation(wayPoints);
+                    this.optionalSingleKeyword(wayPoints);
                     this.expect(wayPoints, 139);
                     this.expressionWayCalc(wayPoints);
-                    this.optionalLikeSuffix(wayPoints);
+                    this.Opt26(wayPoints);
                     list.addFrom(wayPoints);
                 }
 
                 wayPoints.copyFrom(way);
                 if (this.checkLAToken(wayPoints, new int[]{152, 33})) {
                     this.addWayNode(wayPoints, 4);
-                    this.optionalBetweenNegation(wayPoints);
+                    this.Opt24(wayPoints);
                     this.expect(wayPoints, 33);
                     this.expressionWayCalc(wayPoints);
                     this.expect(wayPoints, 24);
@@ -1961,7 +1961,7 @@ class SQLGrammarParser2 extends BaseParser {
                 wayPoints.copyFrom(way);
                 if (this.checkLAToken(wayPoints, new int[]{152, 118})) {
                     this.addWayNode(wayPoints, 5);
-                    this.optionalInNegation(wayPoints);
+                    this.Opt25(wayPoints);
                     this.expect(wayPoints, 118);
                     this.expect(wayPoints, 243);
                     this.subSelectOrExpressionListWayCalc(wayPoints);
@@ -2305,7 +2305,7 @@ class SQLGrammarParser2 extends BaseParser {
 		expect(way, 113);
 		expect(way, 37);
 		expressionWayCalc(way);
-		Iter4(way);
+		repeatedExpressionListWayCalc(way);
 	}
 
 	// ----------------------------------------------------------------------------
@@ -2398,7 +2398,7 @@ class SQLGrammarParser2 extends BaseParser {
 			{
 				addWayNode(way, 1);
 				joinedTableWayCalc(way);
-				Iter7(way);
+				guardedJoinedTableSequence(way);
 			}
 			way.addFrom(backup);
 		} finally
@@ -2788,7 +2788,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 	public void qualifiedNameWayCalc(WayPointList way)
 	{
-		Iter15(way);
+		identifierList(way);
 		Opt37(way);
 		identifierWayCalc(way);
 	}
@@ -2939,14 +2939,14 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void functionParametersListWayCalc(WayPointList wayPoints) {
-        this.optionalFunctionParameters(wayPoints);
+        this.Opt23(wayPoints);
     }
 
     public void orderByClauseWayCalc(WayPointList wayPoints) {
         this.expect(wayPoints, 163);
         this.expect(wayPoints, 37);
         this.orderByItemWayCalc(wayPoints);
-        this.repeatedOrderByItem(wayPoints);
+        this.Iter2(wayPoints);
     }
 
     protected void repeatedExpressionListWayCalc(WayPointList wayPoints) {
@@ -3017,7 +3017,7 @@ class SQLGrammarParser2 extends BaseParser {
                 wayPoints.copyFrom(startPoints);
                 if (this.checkLAToken(wayPoints, new int[]{})) {
                     this.addWayNode(wayPoints, 0);
-                    this.alternativeQuantifierKeyword(wayPoints);
+                    this.Alt27(wayPoints);
                     this.expressionUnaryWayCalc(wayPoints);
                     resultPoints.addFrom(wayPoints);
                 }
@@ -3341,7 +3341,7 @@ class SQLGrammarParser2 extends BaseParser {
                     this.selectItemAlternative(wayPoints);
                     this.expect(wayPoints, 132);
                     this.subTableSourceWayCalc(wayPoints);
-                    this.optionalJoinAlias(wayPoints);
+                    this.Opt21(wayPoints);
                     this.expect(wayPoints, 158);
                     this.expressionLogicalWayCalc(wayPoints);
                     resultPoints.addFrom(wayPoints);
@@ -3487,9 +3487,9 @@ class SQLGrammarParser2 extends BaseParser {
     public void querySpecificationWayCalc(WayPointList wayPoints) {
         this.selectClauseWayCalc(wayPoints);
         this.optionalFromClause(wayPoints);
-        this.optionalWhereClause(wayPoints);
+        this.Opt7(wayPoints);
         this.optionalGroupBy(wayPoints);
-        this.optionalHavingClause(wayPoints);
+        this.Opt9(wayPoints);
     }
 
     public void keywordAsIdentifier() throws ParsingException {
@@ -3549,8 +3549,8 @@ class SQLGrammarParser2 extends BaseParser {
             do {
                 if (this.checkLAToken(wayPoints, new int[]{})) {
                     this.addWayNode(wayPoints, 1);
-                    this.parseTripleTokenChoice(wayPoints);
-                    this.optionalSubQueryAlias(wayPoints);
+                    this.Alt1(wayPoints);
+                    this.optionalToken21WayCalc(wayPoints);
                     this.subQueryExpressionWayCalc(wayPoints);
                     this.listAddWithWayNode(resultPoints, wayPoints, 0);
                 }
@@ -3562,7 +3562,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void dbObjectWayCalc(WayPointList wayPoints) {
-        this.optionalDbSchemaPrefix(wayPoints);
+        this.optionalQualifierPrefix(wayPoints);
         this.identifierWayCalc(wayPoints);
     }
 
@@ -3764,7 +3764,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if(checkLAToken(wayCalc, new int[] {}))
                 {
                     addWayNode(wayCalc, 0);
-                    parseKeywordOrSubexpression(wayCalc);
+                    Alt12(wayCalc);
                     wayCalcTmp.addFrom(wayCalc);
                 }
                 wayCalc.copyFrom(tmp);
@@ -3808,8 +3808,8 @@ class SQLGrammarParser2 extends BaseParser {
     public void caseFunctionWayCalc(WayPointList wayCalc) 
     {
         expect(wayCalc, 40);
-        alternativeConditionalExpression(wayCalc);
-        optionalCaseClause(wayCalc);
+        Alt33(wayCalc);
+        Opt34(wayCalc);
         expect(wayCalc, 89);
     }
 
@@ -4380,7 +4380,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void expressionTermWayCalc(WayPointList list)
     {
-        Alt28(list);
+        primaryExpressionWayCalc(list);
     }
 
     protected void Opt34(WayPointList list)
@@ -4424,7 +4424,7 @@ class SQLGrammarParser2 extends BaseParser {
     public void subSelectStatementWayCalc(WayPointList list)
     {
         queryExpressionWayCalc(list);
-        Opt4(list);
+        optionalOrderByClause(list);
     }
 
     protected void Alt5(WayPointList list)
@@ -4538,14 +4538,14 @@ class SQLGrammarParser2 extends BaseParser {
     public void expressionFactorWayCalc(WayPointList list)
     {
         expressionUnaryWayCalc(list);
-        Iter12(list);
+        iterateUnaryOperands(list);
     }
 
     public void SQLFunctionWayCalc(WayPointList list)
     {
-        Alt30(list);
+        builtinOrQualifiedNameWayCalc(list);
         expect(list, 243);
-        Alt31(list);
+        parseFunctionCallSuffix(list);
         expect(list, 244);
     }
 
@@ -4706,7 +4706,7 @@ class SQLGrammarParser2 extends BaseParser {
                     expressionWayCalc(scratch);
                     expect(scratch, 207);
                     expressionWayCalc(scratch);
-                    Iter13(scratch);
+                    whenThenPairs(scratch);
                     tmp2.addFrom(scratch);
                 }
                 scratch.copyFrom(tmp1);
@@ -4718,7 +4718,7 @@ class SQLGrammarParser2 extends BaseParser {
                     expressionLogicalWayCalc(scratch);
                     expect(scratch, 207);
                     expressionWayCalc(scratch);
-                    Iter14(scratch);
+                    iterateConditionalBranches(scratch);
                     tmp2.addFrom(scratch);
                 }
                 list.moveFrom(tmp2);
@@ -4924,7 +4924,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void SQLTypeWayCalc(WayPointList list)
     {
-        Alt40(list);
+        userTypeOrTypeWayCalc(list);
     }
 
     public void numericValueFunction(Wrapper<SQLExpressionItem> wrapper
@@ -4938,7 +4938,7 @@ class SQLGrammarParser2 extends BaseParser {
         expect(list, 254);
         Opt36(list);
         expect(list, 261);
-        Alt35(list);
+        functionOrIdentifierAlternative(list);
         expect(list, 258);
     }
 
@@ -5009,7 +5009,7 @@ class SQLGrammarParser2 extends BaseParser {
                     }
                 }
             case 1 :
-                Wrapper<AstToken> astToken18 = new Wrapper<>();
+                Wrapper<AstTokenString> astToken18 = new Wrapper<>();
                 stringLiteral(astToken18);
                 x.alias = astToken18.value;
                 break;
@@ -5075,7 +5075,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void aliasObjectWayCalc(WayPointList list)
     {
-        Opt22(list);
+        optionalKeywordWayCalc(list);
         identifierWayCalc(list);
     }
 
@@ -5479,7 +5479,7 @@ class SQLGrammarParser2 extends BaseParser {
             }
             if (checkLAToken(wayPoints, new int[]{})) {
                 addWayNode(wayPoints, 1);
-                optionalNestedQualifierWayCalc(wayPoints);
+                Opt30(wayPoints);
                 identifierWayCalc(wayPoints);
                 expect(wayPoints, 11);
             }
@@ -5645,7 +5645,7 @@ class SQLGrammarParser2 extends BaseParser {
                 addWayNode(wayPoints, 1);
                 expect(wayPoints, 243);
                 expect(wayPoints, 1);
-                optionalScaleWayCalc(wayPoints);
+                optionalSeparatedTokenTail(wayPoints);
                 expect(wayPoints, 244);
             }
             wayPoints.addFrom(wpt);
@@ -5783,7 +5783,7 @@ class SQLGrammarParser2 extends BaseParser {
             }
             if (checkLAToken(points, new int[]{})) {
                 addWayNode(points, 1);
-                alternativeSortDirection(points);
+                Alt32(points);
             }
             points.addFrom(saved);
         } finally {
@@ -6037,7 +6037,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void selectListWayCalc(WayPointList points) {
-        optionalSelectList(points);
+        optionalSelectItem(points);
     }
 
     public void functionParametersList(Wrapper<SQLExpressionList> list) throws ParsingException {
@@ -6064,7 +6064,7 @@ class SQLGrammarParser2 extends BaseParser {
         return _wrapped.value;
     }
 
-    protected void optionalAlias(WayPointList points) {
+    protected void Opt12(WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -6074,7 +6074,7 @@ class SQLGrammarParser2 extends BaseParser {
             addWayNode(saved, 0);
             if (checkLAToken(points, new int[]{})) {
                 addWayNode(points, 1);
-                optionalAliasPrefix(points);
+                Opt13(points);
                 aliasExpressionWayCalc(points);
             }
             points.addFrom(saved);
@@ -6089,7 +6089,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void datetimeFieldWayCalc(WayPointList points) {
-        parseDatetimeFieldChoice(points);
+        Alt37(points);
     }
 
     protected void optionalIdentifierQualifier(WayPointList points) {
@@ -6154,7 +6154,7 @@ class SQLGrammarParser2 extends BaseParser {
                     addWayNode(points, 1);
                     subSelectStatementWayCalc(points);
                     expect(points, 244);
-                    optionalSubSelectAlias(points);
+                    Opt17(points);
                     merged.addFrom(points);
                 }
                 points.moveFrom(merged);
@@ -6352,7 +6352,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void dbColumnWayCalc(WayPointList points) {
-        optionalColumnQualifier(points);
+        optionalQualifierWayCalc(points);
         identifierWayCalc(points);
     }
 
@@ -6440,14 +6440,14 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void fromClauseWayCalc(WayPointList points) {
         expect(points, 106);
-        optionalFromSources(points);
+        Opt10(points);
     }
 
     public void odbcStoredProcCall(Wrapper<SQLExpressionItem> val) throws ParsingException {
         SQLExpressionNodeList nodeList;
         AstNodeWithList items;
         Wrapper<SQLExpressionItem> _wrapped;
-        Wrapper<AstToken> _wrapped_option;
+        Wrapper<AstTokenIdentifier> _wrapped_option;
         nodeList = new SQLExpressionNodeList(sqlContext);
         val.value = nodeList;
         items = new AstNodeWithList(sqlContext);
@@ -6473,7 +6473,7 @@ class SQLGrammarParser2 extends BaseParser {
                     }
                 }
             case 1:
-                _wrapped_option = new Wrapper<AstToken>();
+                _wrapped_option = new Wrapper<AstTokenIdentifier>();
                 identifier(_wrapped_option);
                 items.add(_wrapped_option.value);
                 get();
@@ -6628,7 +6628,7 @@ class SQLGrammarParser2 extends BaseParser {
 					expect(w, 243);
 					functionParametersListWayCalc(w);
 					expect(w, 244);
-					optionalArgumentSuffix(w);
+					optionalAliasObject(w);
 					xx.addFrom(w);
 				}
 
@@ -6636,7 +6636,7 @@ class SQLGrammarParser2 extends BaseParser {
 				if (checkLAToken(w, new int[]{})) {
 					addWayNode(w, 2);
 					dbObjectWayCalc(w);
-					optionalColumnSuffix(w);
+					optionalAlias(w);
 					xx.addFrom(w);
 				}
 				w.moveFrom(xx);
@@ -6675,7 +6675,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 	public void queryExpressionWayCalc(WayPointList w) {
 		subQueryExpressionWayCalc(w);
-		repeatedQueryOperands(w);
+		iterSubQueryWayCalc(w);
 	}
 
 	protected void optionalQualifiedIdentifier(WayPointList w) {
@@ -6691,7 +6691,7 @@ class SQLGrammarParser2 extends BaseParser {
 			}
 			if (checkLAToken(w, new int[]{})) {
 				addWayNode(w, 1);
-				optionalIdentifierPrefix(w);
+				optionalIdentifierQualifier(w);
 				identifierWayCalc(w);
 				expect(w, 11);
 			}
@@ -6723,7 +6723,7 @@ class SQLGrammarParser2 extends BaseParser {
 				if (checkLAToken(w, new int[]{})) {
 					addWayNode(w, 1);
 					expect(w, 189);
-					optionalDatetimeFieldSuffix(w);
+					Opt47(w);
 
 					xx.addFrom(w);
 				}
@@ -6851,7 +6851,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 	public void startFieldWayCalc(WayPointList w) {
 		nonSecondDatetimeFieldWayCalc(w);
-		optionalFieldPrecision(w);
+		optionalBracketedValue(w);
 	}
 
 	@Override
@@ -6869,7 +6869,7 @@ class SQLGrammarParser2 extends BaseParser {
 		expressionWayCalc(w);
 		expect(w, 106);
 		expressionWayCalc(w);
-		optionalForClause(w);
+		Opt35(w);
 		expect(w, 244);
 	}
 
@@ -6912,7 +6912,7 @@ class SQLGrammarParser2 extends BaseParser {
 	}
 
 	public void aliasExpressionWayCalc(WayPointList w) {
-		alternativeIdentifierOrString(w);
+		Alt6(w);
 	}
 
 	protected void optionalCallArguments(WayPointList w) {
@@ -6966,8 +6966,8 @@ class SQLGrammarParser2 extends BaseParser {
 				w.copyFrom(tail);
 				if (checkLAToken(w, new int[]{})) {
 					addWayNode(w, 2);
-					alternativeKeywordChoice(w);
-					optionalPredicateNot(w);
+					Alt45(w);
+					Opt50(w);
 
 					xx.addFrom(w);
 				}
@@ -6976,8 +6976,8 @@ class SQLGrammarParser2 extends BaseParser {
 				if (checkLAToken(w, new int[]{})) {
 					addWayNode(w, 3);
 					parseBooleanKeyword(w);
-					optionalPredicateTail(w);
-					optionalPostfixOperand(w);
+					Opt45(w);
+					Opt46(w);
 					xx.addFrom(w);
 				}
 

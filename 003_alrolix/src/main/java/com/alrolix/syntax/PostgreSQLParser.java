@@ -124,25 +124,6 @@ class PostgreSQLParser extends BaseParser {
         return !ends.isEmpty();
     }
 
-    protected void Opt1(WayPointList ends) {
-
-        if (ends.isEmpty()) return;
-        WayPointList enterEnds = new WayPointList();
-        try {
-            enterEnds.copyFrom(ends);
-            addWayNode(enterEnds, 0);
-            if (checkLAToken(ends, new int[]{30})) {
-                addWayNode(ends, 1);
-                expect(ends, 30);
-            }
-
-            ends.addFrom(enterEnds);
-        } finally {
-
-            enterEnds.clear();
-        }
-    }
-
     protected void Opt2(WayPointList ends) {
         if (ends.isEmpty()) return;
         WayPointList enterEnds = new WayPointList();
@@ -209,7 +190,6 @@ class PostgreSQLParser extends BaseParser {
         if (ends.isEmpty()) return;
         WayPointList enterEnds = new WayPointList();
         try {
-
             enterEnds.moveFrom(ends);
 
             WayPointList resultEnds = new WayPointList();
@@ -272,7 +252,6 @@ class PostgreSQLParser extends BaseParser {
         if (ends.isEmpty()) return;
         WayPointList resultEnds = new WayPointList();
         try {
-
             resultEnds.copyFrom(ends);
             addWayNode(resultEnds, 0);
 
@@ -366,7 +345,6 @@ class PostgreSQLParser extends BaseParser {
         if (ends.isEmpty()) return;
         WayPointList enterEnds = new WayPointList();
         try {
-
             enterEnds.moveFrom(ends);
 
             WayPointList resultEnds = new WayPointList();
@@ -487,7 +465,6 @@ class PostgreSQLParser extends BaseParser {
 
             WayPointList resultEnds = new WayPointList();
             try {
-
                 ends.copyFrom(enterEnds);
                 addWayNode(ends, 0);
                 resultEnds.addFrom(ends);
@@ -524,7 +501,6 @@ class PostgreSQLParser extends BaseParser {
             enterEnds.copyFrom(ends);
 
             addWayNode(enterEnds, 0);
-
             if (checkLAToken(ends, new int[]{22, 78, 1, 34, 24, 2, 23, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
                 addWayNode(ends, 1);
                 tableSourceWayCalc(ends);
@@ -591,7 +567,6 @@ class PostgreSQLParser extends BaseParser {
             enterEnds.copyFrom(ends);
 
             addWayNode(enterEnds, 0);
-
             if (checkLAToken(ends, new int[]{129, 240, 108, 34, 80, 21, 2, 23, 106, 78, 105, 13, 5, 238, 79, 182, 65, 82, 130, 244, 22, 9, 59, 4, 20, 126, 101, 11, 12, 187, 1, 123, 109, 245, 107, 128, 66, 3, 24, 127, 83, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
                 addWayNode(ends, 1);
                 selectItemWayCalc(ends);
@@ -669,7 +644,6 @@ class PostgreSQLParser extends BaseParser {
                 }
 
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends,
                                  new int[]{129, 240, 108, 34, 80, 21, 2, 23, 106, 78, 105, 13, 5, 4, 79, 65, 82, 130, 244, 22, 9, 66, 127, 20, 126, 101, 11, 12, 187, 1, 123, 109, 245, 107, 128, 182, 3, 24, 238, 83, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
                     addWayNode(ends, 3);
@@ -696,7 +670,6 @@ class PostgreSQLParser extends BaseParser {
             enterEnds.copyFrom(ends);
 
             addWayNode(enterEnds, 0);
-
             if (checkLAToken(ends,
                              new int[]{78, 79, 23, 9, 1, 36, 24, 2, 21, 22, 20, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
                 addWayNode(ends, 1);
@@ -717,7 +690,6 @@ class PostgreSQLParser extends BaseParser {
         WayPointList enterEnds = new WayPointList();
         try {
             enterEnds.copyFrom(ends);
-
             if (checkLAToken(enterEnds, new int[]{9, 22, 78, 1, 24, 2, 23, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
                 addWayNode(enterEnds, 0);
             }
@@ -773,7 +745,6 @@ class PostgreSQLParser extends BaseParser {
         WayPointList enterEnds = new WayPointList();
         try {
             enterEnds.copyFrom(ends);
-
             if (checkLAToken(enterEnds, new int[]{22, 78, 1, 24, 2, 23, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237})) {
                 addWayNode(enterEnds, 0);
             }
@@ -866,29 +837,24 @@ class PostgreSQLParser extends BaseParser {
 
     protected void Alt7(WayPointList ends)
     {
-
         if (ends.isEmpty())
             return;
         WayPointList enterEnds = new WayPointList();
         try
         {
-
             enterEnds.moveFrom(ends);
             WayPointList resultEnds = new WayPointList();
             try
             {
-
                 ends.copyFrom(enterEnds);
                 if (checkLAToken(ends, new int[]{34}))
                 {
                     addWayNode(ends, 0);
                     expect(ends, 34);
                     Alt8(ends);
-
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends, new int[]{22, 78, 1, 24, 2, 23, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 {
                     addWayNode(ends, 1);
@@ -907,12 +873,10 @@ class PostgreSQLParser extends BaseParser {
                     Opt20(ends);
                     resultEnds.addFrom(ends);
                 }
-
                 ends.moveFrom(resultEnds);
             }
             finally
             {
-
                 resultEnds.clear();
             }
         }
@@ -934,7 +898,6 @@ class PostgreSQLParser extends BaseParser {
             try
             {
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends, new int[]{22, 78, 1, 34, 24, 2, 23, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 {
                     addWayNode(ends, 0);
@@ -971,12 +934,10 @@ class PostgreSQLParser extends BaseParser {
         WayPointList enterEnds = new WayPointList();
         try
         {
-
             enterEnds.copyFrom(ends);
             addWayNode(enterEnds, 0);
             if (checkLAToken(ends, new int[]{22, 78, 1, 24, 2, 23, 36, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
             {
-
                 addWayNode(ends, 1);
                 aliasObjectWayCalc(ends);
             }
@@ -1061,14 +1022,12 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends, new int[]{65, 67, 63, 64, 66}))
                 {
                     addWayNode(ends, 2);
                     Alt10(ends);
                     expect(ends, 63);
                     subTableSourceWayCalc(ends);
-
                     Opt22(ends);
                     expect(ends, 69);
                     expressionLogicalWayCalc(ends);
@@ -1106,7 +1065,6 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends, new int[]{63}))
                 {
                     addWayNode(ends, 1);
@@ -1148,7 +1106,6 @@ class PostgreSQLParser extends BaseParser {
                 {
                     addWayNode(ends, 1);
                     Alt12(ends);
-
                     Opt21(ends);
                     resultEnds.addFrom(ends);
                 }
@@ -1218,7 +1175,6 @@ class PostgreSQLParser extends BaseParser {
         try
         {
             enterEnds.copyFrom(ends);
-
             if (checkLAToken(enterEnds, new int[]{63}))
                 addWayNode(enterEnds, 0);
             if (checkLAToken(ends, new int[]{68}))
@@ -1242,10 +1198,8 @@ class PostgreSQLParser extends BaseParser {
         try
         {
             enterEnds.copyFrom(ends);
-
             if (checkLAToken(enterEnds, new int[]{69}))
                 addWayNode(enterEnds, 0);
-
             if (checkLAToken(ends, new int[]{65, 63, 64, 66, 31, 67, 62}))
             {
                 addWayNode(ends, 1);
@@ -1267,11 +1221,9 @@ class PostgreSQLParser extends BaseParser {
         WayPointList resultEnds = new WayPointList();
         try
         {
-
             resultEnds.copyFrom(ends);
             if (checkLAToken(resultEnds, new int[]{69}))
                 addWayNode(resultEnds, 0);
-
             do
             {
                 if (checkLAToken(ends, new int[]{65, 63, 64, 66, 31, 67, 62}))
@@ -1281,7 +1233,6 @@ class PostgreSQLParser extends BaseParser {
                     listAddWithWayNode(resultEnds, ends, 0);
                 }
             }while (!ends.isEmpty());
-
             ends.moveFrom(resultEnds);
         }
         finally
@@ -1298,7 +1249,6 @@ class PostgreSQLParser extends BaseParser {
         try
         {
             enterEnds.copyFrom(ends);
-
             if (checkLAToken(enterEnds, new int[]{22, 78, 1, 24, 2, 23, 20, 79, 21, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 addWayNode(enterEnds, 0);
             if (checkLAToken(ends, new int[]{36}))
@@ -1326,7 +1276,6 @@ class PostgreSQLParser extends BaseParser {
             if (checkLAToken(ends,
                     new int[]{127, 14, 245, 9, 72, 3, 15, 123, 109, 130, 20, 80, 13, 27, 126, 2, 244, 34, 187, 83, 26, 11, 12, 107, 25, 129, 4, 22, 79, 240, 108, 78, 106, 23, 65, 19, 5, 98, 238, 1, 16, 182, 101, 82, 21, 66, 105, 128, 24, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
             {
-
                 addWayNode(ends, 1);
                 Alt13(ends);
                 Iter8(ends);
@@ -1351,7 +1300,6 @@ class PostgreSQLParser extends BaseParser {
             try
             {
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends,
                         new int[]{129, 240, 108, 34, 80, 21, 2, 23, 106, 78, 105, 13, 5, 4, 79, 65, 82, 130, 244, 22, 9, 66, 127, 20, 126, 101, 11, 12, 187, 1, 123, 109, 245, 107, 128, 182, 3, 24, 238, 83, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 {
@@ -1388,7 +1336,6 @@ class PostgreSQLParser extends BaseParser {
         try
         {
             resultEnds.copyFrom(ends);
-
             addWayNode(resultEnds, 0);
             do
             {
@@ -1420,7 +1367,6 @@ class PostgreSQLParser extends BaseParser {
             try
             {
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends, new int[]{1, 20, 21, 22, 23, 24, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 101, 103, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 {
                     addWayNode(ends, 0);
@@ -1462,7 +1408,6 @@ class PostgreSQLParser extends BaseParser {
         try
         {
             resultEnds.copyFrom(ends);
-
             addWayNode(resultEnds, 0);
             do
             {
@@ -1490,7 +1435,6 @@ class PostgreSQLParser extends BaseParser {
         try
         {
             resultEnds.copyFrom(ends);
-
             addWayNode(resultEnds, 0);
             do
             {
@@ -1522,7 +1466,6 @@ class PostgreSQLParser extends BaseParser {
             try
             {
                 ends.copyFrom(enterEnds);
-
                 if (checkLA2NotToken(ends, new int[]{25, 26, 27, 73, 74}) && checkLAToken(ends, new int[]{72}))
                 {
                     addWayNode(ends, 0);
@@ -1572,12 +1515,10 @@ class PostgreSQLParser extends BaseParser {
                     resultEnds.addFrom(ends);
                 }
                 ends.copyFrom(enterEnds);
-
                 if (checkLAToken(ends,
                         new int[]{127, 14, 245, 9, 72, 3, 15, 123, 130, 11, 20, 80, 13, 12, 126, 2, 244, 34, 187, 83, 27, 26, 107, 25, 129, 4, 22, 79, 240, 108, 106, 78, 109, 23, 65, 19, 5, 238, 1, 16, 182, 101, 82, 21, 66, 105, 128, 24, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237}))
                 {
                     addWayNode(ends, 1);
-
                     Alt17(ends);
                     Alt18(ends);
                     resultEnds.addFrom(ends);
@@ -1617,11 +1558,9 @@ class PostgreSQLParser extends BaseParser {
             try
             {
                 ends.copyFrom(enterEnds);
-
                 if (!strictLogicalExpressions
                         && checkLAToken(ends, new int[]{16, 72, 15, 27, 19, 14, 26, 25, 10, 73, 74}))
                 {
-
                     addWayNode(ends, 0);
                     resultEnds.addFrom(ends);
                 }
@@ -1647,7 +1586,6 @@ class PostgreSQLParser extends BaseParser {
     }
 
 	protected void Alt18( WayPointList ends ) {
-
 		if( ends.isEmpty() )
 			return;
 		WayPointList enterEnds = new WayPointList();
@@ -1657,10 +1595,8 @@ class PostgreSQLParser extends BaseParser {
 			try{
 				{
 					ends.copyFrom( enterEnds );
-
 					if( !strictLogicalExpressions &&
 						checkLAToken( ends, new int[]{14} ) ){
-
 						addWayNode( ends, 0 );
 						expect(ends, 14);
 						Alt19( ends );
@@ -1669,7 +1605,6 @@ class PostgreSQLParser extends BaseParser {
 				}
 				{
 					ends.copyFrom( enterEnds );
-
 					if( checkLAToken( ends, new int[]{15, 16, 14, 10} ) ) {
 						addWayNode( ends, 1 );
 						comparisonOperatorWayCalc( ends );
@@ -1682,7 +1617,6 @@ class PostgreSQLParser extends BaseParser {
 					if( checkLAToken( ends, new int[]{19} ) ) {
 						addWayNode( ends, 2 );
 						expect(ends, 19);
-
 						Opt25( ends );
 						expect(ends, 80);
 						resultEnds.addFrom( ends );
@@ -1692,7 +1626,6 @@ class PostgreSQLParser extends BaseParser {
 					ends.copyFrom( enterEnds );
 					if( checkLAToken( ends, new int[]{72, 25, 73, 74} ) ) {
 						addWayNode( ends, 3 );
-
 						Opt26( ends );
 						Alt47( ends );
 						expressionWayCalc( ends );
@@ -1724,10 +1657,8 @@ class PostgreSQLParser extends BaseParser {
 						resultEnds.addFrom( ends );
 					}
 				}
-
 				ends.moveFrom( resultEnds );
 			}finally{
-
 				resultEnds.clear();
 			}
 		}finally{
@@ -1776,7 +1707,6 @@ class PostgreSQLParser extends BaseParser {
 			try{
 				{
 					ends.copyFrom( enterEnds );
-
 					if( checkLAToken( ends, new int[]{129, 240, 108, 34, 80, 21, 2, 23, 106, 78, 105, 13, 5, 4, 79, 65, 82, 130, 244, 22, 9, 66, 127, 20, 126, 101, 11, 12, 187, 1, 123, 109, 245, 107, 128, 182, 3, 24, 238, 83, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237} ) ) {
 						addWayNode( ends, 0 );
 						expressionWayCalc( ends );
@@ -1799,15 +1729,12 @@ class PostgreSQLParser extends BaseParser {
 			enterEnds.clear();
 		}
 	}
-
 	protected void Opt25( WayPointList ends ) {
 		if( ends.isEmpty() )
 			return;
 		WayPointList enterEnds = new WayPointList();
 		try{
-
 			enterEnds.copyFrom( ends );
-
 			if( checkLAToken( enterEnds, new int[]{80} ) )
 				addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{72} ) ) {
@@ -1842,7 +1769,6 @@ class PostgreSQLParser extends BaseParser {
 		WayPointList enterEnds = new WayPointList();
 		try{
 			enterEnds.copyFrom( ends );
-
 			addWayNode( enterEnds, 0 );
 			if( checkLAToken( ends, new int[]{76} ) ) {
 				addWayNode( ends, 1 );
@@ -1898,7 +1824,6 @@ class PostgreSQLParser extends BaseParser {
 			try{
 				{
 					ends.copyFrom( enterEnds );
-
 					if( checkLAToken( ends, new int[]{56, 34} ) ) {
 						addWayNode( ends, 0 );
 						subSelectStatementWayCalc( ends );
@@ -1921,7 +1846,6 @@ class PostgreSQLParser extends BaseParser {
 			enterEnds.clear();
 		}
 	}
-
 	protected void Alt22( WayPointList ends ) {
 		if( ends.isEmpty() )
 			return;
@@ -2010,7 +1934,6 @@ class PostgreSQLParser extends BaseParser {
 			enterEnds.clear();
 		}
 	}
-
 	protected void Iter11( WayPointList ends ) {
 		if( ends.isEmpty() )
 			return;
@@ -2018,9 +1941,7 @@ class PostgreSQLParser extends BaseParser {
 		try{
 			resultEnds.copyFrom( ends );
 			addWayNode( resultEnds, 0 );
-
 			do{
-
 				if( checkLAToken( ends, new int[]{83, 82, 10} ) ) {
 					addWayNode( ends, 1 );
 					Alt24( ends );
@@ -2081,7 +2002,6 @@ class PostgreSQLParser extends BaseParser {
 			resultEnds.copyFrom( ends );
 			addWayNode( resultEnds, 0 );
 			do{
-
 				if( checkLAToken( ends, new int[]{59, 85, 84} ) ) {
 					addWayNode( ends, 1 );
 					Alt25( ends );
@@ -2144,7 +2064,6 @@ class PostgreSQLParser extends BaseParser {
 			try{
 				{
 					ends.copyFrom( enterEnds );
-
 					if( checkLAToken( ends, new int[]{83, 82} ) ) {
 						addWayNode( ends, 0 );
 						Alt27( ends );
@@ -2210,7 +2129,6 @@ class PostgreSQLParser extends BaseParser {
 			try{
 				{
 					ends.copyFrom( enterEnds );
-
 					if( checkLAToken( ends, new int[]{34} ) ) {
 						addWayNode( ends, 0 );
 						expect(ends, 34);
@@ -2237,7 +2155,6 @@ class PostgreSQLParser extends BaseParser {
 				}
 				{
 					ends.copyFrom( enterEnds );
-
 					if( checkLAToken( ends, new int[]{129, 240, 130, 21, 2, 23, 106, 105, 66, 238, 79, 24, 65, 22, 127, 20, 126, 101, 1, 123, 128, 109, 107, 108, 78, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237} ) ) {
 						addWayNode( ends, 3 );
 						SQLFunctionWayCalc( ends );
@@ -3500,7 +3417,6 @@ class PostgreSQLParser extends BaseParser {
         }
     }
 
-
     protected void Opt38(WayPointList ends) {
         if (ends.isEmpty()) return;
         WayPointList enterEnds = new WayPointList();
@@ -4015,15 +3931,6 @@ class PostgreSQLParser extends BaseParser {
 		Alt46(ends);
 	}
 
-    public void PostgreSQL() throws ParsingException {
-        Wrapper<SQLSelectStatement> stmt = new Wrapper();
-		selectStatement(stmt);
-		if (getWayNode().getData() == 1) {
-			get();
-		}
-
-    }
-
     public void selectStatement(Wrapper<SQLSelectStatement> stmt) throws ParsingException {
 		Wrapper<SQLOrderByClause> ob;
 
@@ -4056,21 +3963,18 @@ class PostgreSQLParser extends BaseParser {
 			queryExpressions.add(subExpr.value);
 		}
 		while(getWayNode().getData() == 1) {
-
 			switch(getWayNode().getData()) {
 			case 0: get(); break;
 			case 1: get(); break;
 			case 2: get(); break;
 			default: throw new ParsingException("Inadmissible value.");
 			}
-
 			unionOperator = t.val;
 			all = false;
 			if (getWayNode().getData() == 1) {
 				get();
 				all = true;
 			}
-
 			subQueryExpression(subExpr);
 			if (subExpr.value != null) {
 				queryExpressions.add(subExpr.value);
@@ -4088,7 +3992,6 @@ class PostgreSQLParser extends BaseParser {
 		get();
 		get();
 		orderByItem(obi);
-
 		ob.value.add(obi.value);
 		while (getWayNode().getData() == 1) {
 			get();
@@ -4120,7 +4023,6 @@ class PostgreSQLParser extends BaseParser {
 		expression(expr);
 		obi.value.expression = expr.value;
 		if (getWayNode().getData() == 1) {
-
 			switch (getWayNode().getData()) {
 			case 0: get(); break;
 			case 1: get(); obi.value.sort = SQLOrderByOrders.Desc; break;
@@ -4146,7 +4048,6 @@ class PostgreSQLParser extends BaseParser {
 		subExpr.value = null;
 		switch(getWayNode().getData()) {
 		case 0: querySpecification(subExpr); break;
-
 		case 1:
 			get();
 			subExpr.value = new SQLSubQueryExpressions(sqlContext);
@@ -4166,7 +4067,6 @@ class PostgreSQLParser extends BaseParser {
 
 		subExpr.value = new SQLSubQuerySelectExpression(sqlContext);
 		selectClause((SQLSubQuerySelectExpression) subExpr.value);
-
 		if (getWayNode().getData() == 1) {
 			from = new Wrapper();
 			fromClause(from);
@@ -4198,7 +4098,6 @@ class PostgreSQLParser extends BaseParser {
 		Wrapper<SQLSelectItems> selectItems;
 
 		get();
-
 		switch (getWayNode().getData()) {
 		case 0: subExpr.selectMode = null; break;
 		case 1: get(); subExpr.selectMode = new SQLSubQuerySelectModeAll(sqlContext); break;
@@ -4217,7 +4116,6 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void fromClause(Wrapper<SQLFromClause> fc) throws ParsingException {
-
 		fc.value = new SQLFromClause(sqlContext);
 		get();
 		if (getWayNode().getData() == 1) {
@@ -4232,7 +4130,6 @@ class PostgreSQLParser extends BaseParser {
 		expressionAnd(ei);
 		while(getWayNode().getData() == 1) {
 			get();
-
 			if (eOr == null) {
 				eOr = new SQLExpressionOr(sqlContext);
 				eOr.add(ei.value);
@@ -4267,7 +4164,6 @@ class PostgreSQLParser extends BaseParser {
 		Wrapper<SQLSelectItem> si;
 
 		si = new Wrapper();
-
 		selectList.value = new SQLSelectItems(sqlContext);
 		if (getWayNode().getData() == 1) {
 			selectItem(si);
@@ -4292,7 +4188,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			si.value = new SQLSelectItemAllColumns(sqlContext);
 			break;
-
 		case 1:
 			a = new SQLAliasEqualsExpression(sqlContext);
 			aliasExpression(a);
@@ -4303,7 +4198,6 @@ class PostgreSQLParser extends BaseParser {
 			((SQLSelectItemExpression)si.value).expression = expr.value;
 			((SQLSelectItemExpression)si.value).alias = a;
 			break;
-
 		case 2:
 			si.value = new SQLSelectItemAllTableColumns(sqlContext);
 			databaseObject = new Wrapper();
@@ -4316,7 +4210,6 @@ class PostgreSQLParser extends BaseParser {
 			expr = new Wrapper();
 			expression(expr);
 			((SQLSelectItemExpression)si.value).expression = expr.value;
-
 			if (getWayNode().getData() == 1) {
 				a = new SQLAliasExpressionAlias(sqlContext);
 				if (getWayNode().getData() == 1) {
@@ -4357,7 +4250,6 @@ class PostgreSQLParser extends BaseParser {
 
 		id = new Wrapper();
 		o.value = new SQLDatabaseObject(sqlContext);
-
 		if (getWayNode().getData() == 1) {
 			if (getWayNode().getData() == 1) {
 				if (getWayNode().getData() == 1) {
@@ -4384,7 +4276,6 @@ class PostgreSQLParser extends BaseParser {
 		fs = new Wrapper();
 		subTableSource(fs);
 		fi.add(fs.value);
-
 		while (getWayNode().getData() == 1) {
 			joinedTable(fs);
 			fi.add(fs.value);
@@ -4400,7 +4291,6 @@ class PostgreSQLParser extends BaseParser {
 		Wrapper<SQLDatabaseObject> fromObj;
 
 		switch(getWayNode().getData()) {
-
 		case 0:
 			get();
 			switch(getWayNode().getData()) {
@@ -4463,7 +4353,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			if ( eAnd == null ) {
 				eAnd = new SQLExpressionAnd(sqlContext);
-
 				eAnd.add(ei.value);
 			}
 			expressionNot(ei);
@@ -4502,7 +4391,6 @@ class PostgreSQLParser extends BaseParser {
 			{
 				switch (getWayNode().getData()) {
 				case 0:
-
 					ei.value = null;
 					break;
 				case 1:
@@ -4530,7 +4418,6 @@ class PostgreSQLParser extends BaseParser {
 						default:
 							throw new ParsingException("Inadmissible value.");
 						}
-
 						ei.value = new SQLExpressionOperatorBinary(sqlContext, ei.value, o.value, ec);
 						break;
 					}
@@ -4540,7 +4427,6 @@ class PostgreSQLParser extends BaseParser {
 						switch (getWayNode().getData()) {
 						case 0:
 							{
-
 								ei.value = new SQLExpressionOperatorBinary(sqlContext, ei.value, o.value);
 								Wrapper<SQLExpressionItem> rExpression = new Wrapper<>();
 								expression(rExpression);
@@ -4563,7 +4449,6 @@ class PostgreSQLParser extends BaseParser {
 							haveNot = true;
 						}
 						get();
-
 						ei.value = new SQLExpressionIsNull(sqlContext, ei.value);
 						((SQLExpressionIs)ei.value).haveNot = haveNot;
 						break;
@@ -4596,7 +4481,6 @@ class PostgreSQLParser extends BaseParser {
 						Wrapper<SQLExpressionItem> like = new Wrapper<>();
 						expression(like);
 						lt.like = like.value;
-
 						if (getWayNode().getData() == 1) {
 							Wrapper<SQLExpressionItem> escape = new Wrapper<>();
 							get();
@@ -4653,7 +4537,6 @@ class PostgreSQLParser extends BaseParser {
 						default:
 							throw new ParsingException("Inadmissible value.");
 						}
-
 						i.haveNot = haveNot;
 						ei.value = i;
 						get();
@@ -4762,7 +4645,6 @@ class PostgreSQLParser extends BaseParser {
 			{
 				get();
 				subTableSource(js);
-
 				js.value.joinKind = null;
 				break;
 			}
@@ -4810,7 +4692,6 @@ class PostgreSQLParser extends BaseParser {
 						throw new ParsingException("Inadmissible value.");
 					}
 					break;
-
 				case 1:
 					jk = new SQLJoinKindInner(sqlContext);
 					break;
@@ -4819,7 +4700,6 @@ class PostgreSQLParser extends BaseParser {
 				}
 				get();
 				subTableSource(js);
-
 				if (getWayNode().getData() == 1) {
 					SQLFromGroup jg = new SQLFromGroup(sqlContext);
 					jg.add(js.value);
@@ -5101,7 +4981,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			ei.value = new SQLExpressionParameter(sqlContext);
 			((SQLExpressionParameter) ei.value).symbol = new AstTokenSymbol(sqlContext, "?");
-
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) ei.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			}
@@ -5110,7 +4989,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			ei.value = new SQLExpressionParameter(sqlContext);
 			((SQLExpressionParameter) ei.value).symbol = new AstTokenSymbol(sqlContext, ":");
-
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) ei.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			}
@@ -5119,7 +4997,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			ei.value = new SQLExpressionParameter(sqlContext);
 			((SQLExpressionParameter) ei.value).symbol = new AstTokenSymbol(sqlContext, "@");
-
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) ei.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			}
@@ -5200,14 +5077,10 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void SQLFunction(Wrapper<SQLExpressionItem> ei) throws ParsingException {
-
 		Wrapper<SQLQualifiedName> qn = new Wrapper<SQLQualifiedName>();
 		Wrapper<SQLExpressionList> parameters = new Wrapper<SQLExpressionList>();
-
 		SQLAggregateParamPrefix prefix = SQLAggregateParamPrefix.All;
-
 		switch (getWayNode().getData()) {
-
 			case 0:
 				builtinFunctionName(qn);
 				break;
@@ -5219,14 +5092,12 @@ class PostgreSQLParser extends BaseParser {
 		}
 		get();
 		switch (getWayNode().getData()) {
-
 			case 0:
 				get();
 			ei.value = new SQLExpressionAggregate(sqlContext);
 			((SQLExpressionAggregate) ei.value).name = qn.value;
 				break;
 			case 1:
-
 				if (getWayNode().getData() == 1)
 				switch (getWayNode().getData()) {
 					case 0:
@@ -5240,7 +5111,6 @@ class PostgreSQLParser extends BaseParser {
 						throw new ParsingException("Inadmissible value.");
 				}
 			functionParametersList(parameters);
-
 			if (sqlContext.isNameOfPrefixedAggregate(qn.value) || sqlContext.isNameOfAggregate(qn.value) || sqlContext.isNameOfCustomAggregate(qn.value))
 			{
 				ei.value = new SQLExpressionAggregate(sqlContext);
@@ -5260,11 +5130,8 @@ class PostgreSQLParser extends BaseParser {
 		}
 		get();
 	}
-
 	public void SubstringFunction(Wrapper<SQLExpressionItem> ei) throws ParsingException {
-
 		Wrapper<SQLExpressionItem> e = new Wrapper<SQLExpressionItem>();
-
 		get();
 		get();
 		expression(e);
@@ -5272,10 +5139,8 @@ class PostgreSQLParser extends BaseParser {
 		((SQLExpressionFunctionSubString) ei.value).params = new SQLExpressionList(sqlContext);
 		((SQLExpressionFunctionSubString) ei.value).params.add(e.value);
 		get();
-
 		expression(e);
 		((SQLExpressionFunctionSubString) ei.value).params.add(e.value);
-
 		if (getWayNode().getData() == 1) {
 			get();
 			expression(e);
@@ -5285,14 +5150,10 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void caseFunction(Wrapper<SQLExpressionItem> ei) throws ParsingException {
-
 		SQLExpressionCaseFunction cf = new SQLExpressionCaseFunction(sqlContext);
-
 		ei.value = cf;
-
 		get();
 		switch (getWayNode().getData()) {
-
 			case 0:
 				Wrapper<SQLExpressionItem> value = new Wrapper<SQLExpressionItem>();
 				expression(value);
@@ -5307,7 +5168,6 @@ class PostgreSQLParser extends BaseParser {
 			get();
 			expression(result);
 			i.result = result.value;
-
 				while (getWayNode().getData() == 1) {
 				i = new SQLCaseFunctionItem(sqlContext);
 				cf.add(i);
@@ -5319,7 +5179,6 @@ class PostgreSQLParser extends BaseParser {
 			i.result = result.value;
 				}
 				break;
-
 			case 1:
 				i = new SQLCaseFunctionItem(sqlContext);
 				cf.add(i);
@@ -5345,7 +5204,6 @@ class PostgreSQLParser extends BaseParser {
 			default:
 				throw new ParsingException("Inadmissible value.");
 		}
-
 		if (getWayNode().getData() == 1) {
 			Wrapper<SQLExpressionItem> elseExpression = new Wrapper<SQLExpressionItem>();
 			get();
@@ -5356,10 +5214,8 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void castFunction(Wrapper<SQLExpressionItem> ei) throws ParsingException {
-
 	  SQLExpressionCast cf = new SQLExpressionCast(sqlContext);
 	  ei.value = cf;
-
 		get();
 		get();
 	  Wrapper<SQLExpressionItem> lExpression = new Wrapper<SQLExpressionItem>();
@@ -5373,20 +5229,15 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void SQLTypeUser(Wrapper<SQLType> t) throws ParsingException {
-
 		t.value = new SQLTypeUser(sqlContext);
-
 		Wrapper<SQLQualifiedName> typeName = new Wrapper<SQLQualifiedName>();
 		qualifiedName(typeName);
 		((SQLTypeUser) t.value).typeName = typeName.value;
 	}
 
 	public void qualifiedName(Wrapper<SQLQualifiedName> qn) throws ParsingException {
-
 		Wrapper<AstTokenIdentifier> id = new Wrapper<AstTokenIdentifier>();
-
 		qn.value = new SQLQualifiedName(sqlContext);
-
 		while (getWayNode().getData() == 1) {
 			identifier(id);
 			get();
@@ -5397,13 +5248,11 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void SQLType(Wrapper<SQLType> st) throws ParsingException {
-
 		switch (getWayNode().getData()) {
 			case 0:
 				SQLTypeUser(st);
 				break;
 			case 1:
-
 			SQLTypeStandard tb = new SQLTypeStandard(sqlContext);
 			AstNodeWithList l = new AstNodeWithList(sqlContext);
 			tb.tokens = l;
@@ -5427,7 +5276,6 @@ class PostgreSQLParser extends BaseParser {
 								get();
 								l.addKeyword("Real");
 								break;
-
 							case 4:
 								get();
 								get();
@@ -5442,10 +5290,8 @@ class PostgreSQLParser extends BaseParser {
 								throw new ParsingException("Inadmissible value.");
 						}
 						break;
-
 					case 1:
 						switch (getWayNode().getData()) {
-
 							case 0:
 								switch (getWayNode().getData()) {
 									case 0:
@@ -5491,7 +5337,6 @@ class PostgreSQLParser extends BaseParser {
 							default:
 								throw new ParsingException("Inadmissible value.");
 						}
-
 						if (getWayNode().getData() == 1) {
 							get();
 							get();
@@ -5501,7 +5346,6 @@ class PostgreSQLParser extends BaseParser {
 						l.addSymbol(")");
 						}
 						break;
-
 					case 2:
 						switch (getWayNode().getData()) {
 							case 0:
@@ -5530,7 +5374,6 @@ class PostgreSQLParser extends BaseParser {
 						l.addSymbol(")");
 						}
 						break;
-
 					case 3:
 						switch (getWayNode().getData()) {
 							case 0:
@@ -5561,7 +5404,6 @@ class PostgreSQLParser extends BaseParser {
 						l.addKeyword("Zone", true);
 						}
 						break;
-
 					case 4:
 						get();
 						l.addKeyword("Interval");
@@ -5592,9 +5434,7 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void startField(AstNodeWithList l) throws ParsingException {
-
 		Wrapper<AstTokenKeyword> kw = new Wrapper<AstTokenKeyword>();
-
 		nonSecondDatetimeField(kw);
 		l.add(kw.value);
 		if (getWayNode().getData() == 1) {
@@ -5608,9 +5448,7 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void endField(AstNodeWithList l) throws ParsingException {
-
 		Wrapper<AstTokenKeyword> kw = new Wrapper<AstTokenKeyword>();
-
 		switch (getWayNode().getData()) {
 			case 0:
 				nonSecondDatetimeField(kw);
@@ -5634,11 +5472,8 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void singleDatetimeField(AstNodeWithList l) throws ParsingException {
-
 		Wrapper<AstTokenKeyword> kw = new Wrapper<AstTokenKeyword>();
-
 		switch (getWayNode().getData()) {
-
 			case 0:
 				nonSecondDatetimeField(kw);
 				l.add(kw.value);
@@ -5651,7 +5486,6 @@ class PostgreSQLParser extends BaseParser {
 					l.addSymbol(")");
 				}
 				break;
-
 			case 1:
 				get();
 				l.addKeyword("Second");
@@ -5676,7 +5510,6 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void nonSecondDatetimeField(Wrapper<AstTokenKeyword> kw) throws ParsingException {
-
 		switch (getWayNode().getData()) {
 			case 0:
 				get();
@@ -5704,7 +5537,6 @@ class PostgreSQLParser extends BaseParser {
 	}
 
 	public void builtinFunctionName(Wrapper<SQLQualifiedName> qn) throws ParsingException {
-
 		qn.value = new SQLQualifiedName(sqlContext);
 		switch (getWayNode().getData()) {
 			case 1:
@@ -5829,7 +5661,6 @@ class PostgreSQLParser extends BaseParser {
 
 	@Override
 	public SQLQualifiedName parseQualifiedName() {
-
 		  Wrapper<SQLQualifiedName> result = new Wrapper<SQLQualifiedName>();
 		  qualifiedName(result);
 		return result.value;
