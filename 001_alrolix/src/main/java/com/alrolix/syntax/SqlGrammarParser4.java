@@ -205,7 +205,7 @@ class SqlGrammarParser4 extends BaseParser {
 
     public void identifierWayCalc(WayPointList wayPoints)
     {
-        Alt5(wayPoints);
+        keywordOrIdentifierWayCalc(wayPoints);
     }
 
     protected void Alt63(WayPointList wayPoints)
@@ -305,7 +305,7 @@ class SqlGrammarParser4 extends BaseParser {
                     nTag = 3;
                     addWayNode(wayPoints, nTag);
                     expressionWayCalc(wayPoints);
-                    Opt18(wayPoints);
+                    optionalAsAliasExpression(wayPoints);
                     way1.addFrom(wayPoints);
                 }
                 wayPoints.moveFrom(way1);
@@ -564,7 +564,7 @@ class SqlGrammarParser4 extends BaseParser {
                     addWayNode(wayPoints, nTag);
                     expect(wayPoints, 215);
                     expect(wayPoints, 29);
-                    Opt50(wayPoints);
+                    optionalLength(wayPoints);
                     way1.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(wayDiv);
@@ -840,10 +840,10 @@ class SqlGrammarParser4 extends BaseParser {
           waySrc.copyFrom(start);
         if (this.checkLAToken(waySrc, new int[] { })) {
           this.addWayNode(waySrc, 2);
-          this.alternativeOrEmpty(waySrc);
+          this.Alt15(waySrc);
           expect(waySrc, 184);
           this.subTableSourceWayCalc(waySrc);
-          optionalJoinSourceSuffix(waySrc);
+          Opt27(waySrc);
           expect(waySrc, 119);
           this.expressionLogicalWayCalc(waySrc);
           merged.addFrom(waySrc);
@@ -909,8 +909,8 @@ class SqlGrammarParser4 extends BaseParser {
         if (this.checkLAToken(waySrc, new int[] { })) {
           this.addWayNode(waySrc, 1);
           expect(waySrc, 153);
-          optionalSecondBranchFirstPart(waySrc);
-          optionalSecondBranchSecondPart(waySrc);
+          Opt54(waySrc);
+          Opt55(waySrc);
           merged.addFrom(waySrc);
         }
         
@@ -918,8 +918,8 @@ class SqlGrammarParser4 extends BaseParser {
         if (this.checkLAToken(waySrc, new int[] { })) {
           this.addWayNode(waySrc, 2);
           expect(waySrc, 154);
-          optionalThirdBranchFirstPart(waySrc);
-          optionalThirdBranchSecondPart(waySrc);
+          Opt56(waySrc);
+          Opt57(waySrc);
           merged.addFrom(waySrc);
         }
         
@@ -937,7 +937,7 @@ class SqlGrammarParser4 extends BaseParser {
     Wrapper<SQLExpressionItem> tmpExpr = new Wrapper();
     get();
     this.expression(tmpExpr);
-    (tmpSql.value).limit = tmpExpr.value;
+    (tmpSql.value).limit = Integer.parseInt(t.val);
   }
 
   protected void optionalAlias(WayPointList waySrc) {
@@ -965,7 +965,7 @@ class SqlGrammarParser4 extends BaseParser {
   }
 
   public void numericTypeWayCalc(WayPointList waySrc) {
-    this.numericTypeChoice(waySrc);
+    this.Alt50(waySrc);
   }
 
   public void builtInFunctionName(Wrapper<SQLQualifiedName> tmpName) throws ParsingException {
@@ -1152,7 +1152,7 @@ class SqlGrammarParser4 extends BaseParser {
         if (this.checkLAToken(waySrc, new int[] { })) {
           this.addWayNode(waySrc, 0);
           expect(waySrc, 73);
-          optionalSchemaObjectSuffix(waySrc);
+          Opt77(waySrc);
           merged.addFrom(waySrc);
         }
         
@@ -1181,12 +1181,12 @@ class SqlGrammarParser4 extends BaseParser {
   }
 
   public void selectStatementWayCalc(WayPointList waySrc) {
-    optionalSelectPrefix(waySrc);
+    optionalWithClauseWayCalc(waySrc);
     this.queryExpressionWayCalc(waySrc);
-    optionalFirstSelectSuffix(waySrc);
-    optionalSecondSelectSuffix(waySrc);
-    optionalThirdSelectSuffix(waySrc);
-    optionalFourthSelectSuffix(waySrc);
+    Opt3(waySrc);
+    optionalLimitClause(waySrc);
+    optionalOffsetClauseWayCalc(waySrc);
+    Opt6(waySrc);
   }
 
   public void keywordAsIdentifier() throws ParsingException {
@@ -1265,7 +1265,7 @@ class SqlGrammarParser4 extends BaseParser {
 
   public void odbcStoredProcCall(Wrapper<SQLExpressionItem> tmpExpr) throws ParsingException {
     Wrapper<SQLExpressionItem> tmpFunction = new Wrapper();
-    Wrapper<SQLQualifiedName> tmpExtraName = new Wrapper();
+    Wrapper<AstTokenIdentifier> tmpExtraName = new Wrapper();
     SQLExpressionNodeList tmp = new SQLExpressionNodeList(sqlContext);
     tmpExpr.value = tmp;
     AstNodeWithList tmpParent = new AstNodeWithList(sqlContext);
@@ -1301,18 +1301,18 @@ class SqlGrammarParser4 extends BaseParser {
   }
 
   public void multiplierWayCalc(WayPointList waySrc) {
-    this.timeUnitKeywordAlternatives(waySrc);
+    this.Alt57(waySrc);
   }
 
   public void nationalCharacterStringTypeWayCalc(WayPointList waySrc) {
-    this.altLengthFunctionChoice(waySrc);
+    this.Alt48(waySrc);
   }
 
   public void odbcStoredProcCallWayCalc(WayPointList waySrc) {
     expect(waySrc, 193);
-    optionalOdbcCallPrefix(waySrc);
+    Opt42(waySrc);
     expect(waySrc, 200);
-    this.altFunctionOrIdentifier(waySrc);
+    this.Alt39(waySrc);
     expect(waySrc, 197);
   }
 
@@ -1356,8 +1356,8 @@ class SqlGrammarParser4 extends BaseParser {
           waySrc.copyFrom(start);
         if (this.checkLAToken(waySrc, new int[] { })) {
           this.addWayNode(waySrc, 1);
-          this.expressionAlternative(waySrc);
-          this.predicateChoice(waySrc);
+          this.Alt20(waySrc);
+          this.Alt21(waySrc);
           merged.addFrom(waySrc);
         }
         
@@ -1389,8 +1389,8 @@ class SqlGrammarParser4 extends BaseParser {
 
   public void caseFunctionWayCalc(WayPointList waySrc) {
     expect(waySrc, 27);
-    this.betweenPredicateAlternatives(waySrc);
-    optionalCaseTail(waySrc);
+    this.Alt37(waySrc);
+    optionalEqualsExpressionWayCalc(waySrc);
     expect(waySrc, 62);
   }
 
@@ -1449,7 +1449,7 @@ class SqlGrammarParser4 extends BaseParser {
   }
 
   public void extractExpression(Wrapper<SQLExpressionItem> tmpExpr) throws ParsingException {
-    Wrapper<SQLExpressionItem> tmpField = new Wrapper();
+    Wrapper<AstTokenKeyword> tmpField = new Wrapper();
     Wrapper<SQLExpressionItem> tmpExp = new Wrapper();
     AstNodeWithList tmpParent = new AstNodeWithList(sqlContext);
     tmpExpr.value = new SQLExpressionNodeList(sqlContext);
@@ -1479,8 +1479,8 @@ class SqlGrammarParser4 extends BaseParser {
       do {
         if (this.checkLAToken(waySrc, new int[] { })) {
           this.addWayNode(waySrc, 1);
-          this.parseSourceAlternatives(waySrc);
-          optionalSubQueryModifier(waySrc);
+          this.Alt1(waySrc);
+          Opt7(waySrc);
           this.subQueryExpressionWayCalc(waySrc);
           listAddWithWayNode(start, waySrc, 0);
         }
@@ -1790,7 +1790,7 @@ class SqlGrammarParser4 extends BaseParser {
 
    public void expressionUnaryWayCalc(WayPointList wayNode)
    {
-      expressionFactorChoice(wayNode);
+      Alt29(wayNode);
    }
 
    public void expressionAdd(final Wrapper<SQLExpressionItem> expr) throws ParsingException
@@ -1858,7 +1858,7 @@ class SqlGrammarParser4 extends BaseParser {
 
    public void dbObjectWayCalc(WayPointList wayNode)
    {
-      optionalSchemaPrefix(wayNode);
+      Opt19(wayNode);
 
       identifierWayCalc(wayNode);
    }
@@ -1953,7 +1953,7 @@ class SqlGrammarParser4 extends BaseParser {
             {
                addWayNode(wayNode, 1);
 
-               parseThreeTokenAlternatives(wayNode);
+               Alt27(wayNode);
 
                expressionFactorWayCalc(wayNode);
 
@@ -1971,7 +1971,7 @@ class SqlGrammarParser4 extends BaseParser {
 
    public void dataTypeWayCalc(WayPointList wayNode)
    {
-      alternativeDataTypeOrPredefined(wayNode);
+      Alt44(wayNode);
 
    }
 
@@ -1988,16 +1988,16 @@ class SqlGrammarParser4 extends BaseParser {
 
    public void extractFieldWayCalc(WayPointList wayNode)
    {
-      alternativeDatetimeOrTimeZone(wayNode);
+      Alt40(wayNode);
    }
 
    public void SQLFunctionWayCalc(WayPointList wayNode)
    {
-      functionNameAlternatives(wayNode);
+      Alt34(wayNode);
 
       expect(wayNode, 177);
 
-      alternativeFunctionCall(wayNode);
+      Alt35(wayNode);
 
       expect(wayNode, 178);
    }
@@ -2020,7 +2020,7 @@ class SqlGrammarParser4 extends BaseParser {
 
             expect(wayNode, 1);
 
-            optionalIdentifierList(wayNode);
+            Opt76(wayNode);
 
             expect(wayNode, 178);
 
@@ -2285,7 +2285,7 @@ class SqlGrammarParser4 extends BaseParser {
    public void expressionFactorWayCalc(WayPointList wayNode)
    {
       expressionUnaryWayCalc(wayNode);
-      repeatedFactorOperators(wayNode);
+      Iter14(wayNode);
    }
 
    public void withClauseItemWayCalc(WayPointList wayNode)
@@ -2293,7 +2293,7 @@ class SqlGrammarParser4 extends BaseParser {
       //<identifier>
       identifierWayCalc(wayNode);
 
-      optionalColumnList(wayNode);
+      optionalAliasExpressionListWayCalc(wayNode);
 
       expect(wayNode, 21);
 
@@ -2312,7 +2312,7 @@ class SqlGrammarParser4 extends BaseParser {
 
       orderByItemWayCalc(wayNode);
 
-      repeatedOrderByItems(wayNode);
+      Iter3(wayNode);
    }
 
    @Override
@@ -2323,7 +2323,7 @@ class SqlGrammarParser4 extends BaseParser {
 
    public void selectItemWayCalc(WayPointList wayNode)
    {
-      altAliasedExpressionChoice(wayNode);
+      Alt10(wayNode);
    }
 
    protected void expressionOrCompare(WayPointList wayNode)
@@ -3011,7 +3011,7 @@ class SqlGrammarParser4 extends BaseParser {
   }
 
   public void aliasObjectWayCalc(WayPointList wp0) {
-    Opt28(wp0);
+    optionalAsKeyword(wp0);
     identifierWayCalc(wp0);
   }
 
@@ -3036,7 +3036,7 @@ class SqlGrammarParser4 extends BaseParser {
   }
 
   public void joinedTableWayCalc(WayPointList wp0) {
-    Alt14(wp0);
+    parseTableSourceAlternatives(wp0);
   }
 
   public void singleDatetimeFieldWayCalc(WayPointList wp0) {
@@ -3063,7 +3063,7 @@ class SqlGrammarParser4 extends BaseParser {
     if (checkLAToken(wp0, new int[]{})) {
       addWayNode(wp0, 1);
       expect(wp0, 217);
-      Opt53(wp0);
+      optionalLargeObjectLength(wp0);
       wp2.addFrom(wp0);
     }
     wp0.moveFrom(wp2);
@@ -3094,7 +3094,7 @@ class SqlGrammarParser4 extends BaseParser {
       addWayNode(wp0, 1);
       subSelectStatementWayCalc(wp0);
       expect(wp0, 178);
-      Opt22(wp0);
+      optionalAlias(wp0);
       Opt23(wp0);
       wp2.addFrom(wp0);
     }
@@ -3168,7 +3168,7 @@ class SqlGrammarParser4 extends BaseParser {
             offset = new Wrapper<SQLExpressionItem>();
             expression(offset);
         }
-        result.value.offset = offset.value;
+        result.value.offset = Integer.parseInt(t.val);
     }
 
     public void lengthWayCalc(WayPointList ways)
@@ -3179,7 +3179,7 @@ class SqlGrammarParser4 extends BaseParser {
 
     public void datetimeTypeWayCalc(WayPointList ways)
     {
-        Alt51(ways);
+        parseConstraintAlternatives(ways);
     }
 
     public void functionParametersList(Wrapper<SQLExpressionList> result) throws ParsingException {
@@ -3289,7 +3289,7 @@ expect(ways, 5);
 
     public void subQueryExpressionWayCalc(WayPointList ways)
 {
-        Alt8(ways);
+        queryPrimaryWayCalc(ways);
     }
 
 public void odbcFunCall(Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -3343,7 +3343,7 @@ public void largeObjectLength(AstNodeWithList node) throws ParsingException {
 
     public void datetimeFieldWayCalc(WayPointList ways)
 {
-        Alt41(ways);
+        parseDatetimeFieldAlternatives(ways);
     }
 
 protected void Opt49(WayPointList ways) { if (ways.size()==0) return; WayPointList allSrcWays = new WayPointList(); try { allSrcWays.copyFrom(ways); addWayNode(allSrcWays, 0); /*Check*/ if (checkLAToken(ways, new int []{})) { addWayNode(ways, 1); expect(ways, 177); lengthWayCalc(ways); expect(ways, 178);
@@ -3445,17 +3445,17 @@ protected void Alt27(WayPointList ways) { if (ways.size()==0) return; WayPointLi
                 } ways.moveFrom(lcl); } finally { lcl.clear(); } } finally { glb.clear(); } }
 
 public void qualifiedName(Wrapper<SQLQualifiedName> result) throws ParsingException {
-                Wrapper<AstToken> ident = null;
+                Wrapper<AstTokenIdentifier> ident = null;
                 //Without last AL
                 result.value = new SQLQualifiedName(this.sqlContext);
                 while (getWayNode().getData() == 1)
                 {
-                    ident = new Wrapper<AstToken>();
+                    ident = new Wrapper<AstTokenIdentifier>();
                     identifier(ident);
                     this.get(); //Move over AL
                     result.value.insert(0, ident.value);
                 }
-                ident = new Wrapper<AstToken>();
+                ident = new Wrapper<AstTokenIdentifier>();
                 identifier(ident);
                 result.value.insert(0, ident.value);
 }
@@ -3593,7 +3593,7 @@ protected void Alt26(WayPointList ways) { if (ways.size()==0) return; WayPointLi
                 } ways.moveFrom(lcl); } finally { lcl.clear(); } } finally { glb.clear(); } }
 
 protected void Alt16(WayPointList ways) { if (ways.size()==0) return; WayPointList glb = new WayPointList(); try { glb.moveFrom(ways); WayPointList lcl = new WayPointList(); try { ways.copyFrom(glb); if (checkLAToken(ways, new int []{})) { addWayNode(ways, 0); expect(ways, 89); lcl.addFrom(ways);
-                } ways.copyFrom(glb); if (checkLAToken(ways, new int []{})) { addWayNode(ways, 1); Alt17(ways); Opt26(ways); lcl.addFrom(ways);
+                } ways.copyFrom(glb); if (checkLAToken(ways, new int []{})) { addWayNode(ways, 1); keywordChoice(ways); Opt26(ways); lcl.addFrom(ways);
                 } ways.moveFrom(lcl); } finally { lcl.clear(); } } finally { glb.clear(); } }
 
 protected void Alt59(WayPointList ways) { if (ways.size()==0) return; WayPointList glb = new WayPointList(); try { glb.moveFrom(ways); WayPointList lcl = new WayPointList(); try { ways.copyFrom(glb); if (checkLAToken(ways, new int []{})) { addWayNode(ways, 0); startFieldWayCalc(ways); expect(ways, 155); endFieldWayCalc(ways); lcl.addFrom(ways);
@@ -3946,7 +3946,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
                     expect(points, 106);
                     expect(points, 212);
                     expect(points, 213);
-                    Opt65(points);
+                    optionalLobLengthWayCalc(points);
                     alternativePoints.addFrom(points);
                 }
                 points.copyFrom(operationTail);
@@ -4146,7 +4146,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
                     expect(points, 29);
                     expect(points, 212);
                     expect(points, 213);
-                    Opt60(points);
+                    optionalLargeObjectLengthWayCalc(points);
                     alternativePoints.addFrom(points);
                 }
                 points.copyFrom(operationTail);
@@ -4261,7 +4261,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
     public void tableSourceWayCalc(WayPointList wp) {
         subTableSourceWayCalc(wp);
 
-        Iter8(wp);
+        repeatedJoinedTables(wp);
 
     }
 
@@ -4563,7 +4563,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
     public void queryExpressionWayCalc(WayPointList wp) {
         subQueryExpressionWayCalc(wp);
 
-        Iter2(wp);
+        repeatedSourceItems(wp);
     }
 
     public void expressionLogicalTerm(Wrapper<SQLExpressionItem> termWrapper) throws ParsingException {
@@ -5052,7 +5052,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
 
                     expect(wp, 204);
 
-                    Opt75(wp);
+                    optionalParenthesizedIdentifiers(wp);
 
                     merged.addFrom(wp);
                 }
@@ -5110,11 +5110,11 @@ public void subSelectStatementWayCalc(WayPointList ways)
     }
 
     public void charLengthUnitsWayCalc(WayPointList wp) {
-        boolTokenChoiceWayCalc(wp);
+        boolTokenChoice(wp);
     }
 
     public void localOrSchemaQualifierWayCalc(WayPointList wp) {
-        alternativeQualifiedNameWayCalc(wp);
+        Alt60(wp);
     }
 
     protected void queryPrimaryWayCalc(WayPointList wp) {
@@ -5173,7 +5173,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
 
     public void intervalLiteralWayCalc(WayPointList wp) {
         expect(wp, 92);
-        optionalIntervalSignWayCalc(wp);
+        Opt79(wp);
         stringLiteralWayCalc(wp);
         intervalQualifierWayCalc(wp);
     }
@@ -5212,7 +5212,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
 
     public void startFieldWayCalc(WayPointList wp) {
         nonSecondPrimaryDatetimeFieldWayCalc(wp);
-        optionalFieldPrecisionWayCalc(wp);
+        Opt73(wp);
     }
 
     protected void optionalEqualsExpressionWayCalc(WayPointList wp) {
@@ -5237,11 +5237,11 @@ public void subSelectStatementWayCalc(WayPointList ways)
     }
 
     public void characterLargeObjectTypeWayCalc(WayPointList wp) {
-        alternativeKeywordFormWayCalc(wp);
+        Alt52(wp);
     }
 
     public void expressionTermWayCalc(WayPointList wp) {
-        valueExpressionPrimaryAlternativesWayCalc(wp);
+        Alt31(wp);
     }
 
     protected void optionalOffsetClauseWayCalc(WayPointList wp) {
@@ -5295,7 +5295,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
 
     public void expressionAndWayCalc(WayPointList wp) {
         expressionNotWayCalc(wp);
-        repeatedAndTermsWayCalc(wp);
+        repeatedNotExpressions(wp);
     }
 
     public void extractField(Wrapper<AstTokenKeyword> result) throws ParsingException {
@@ -5328,7 +5328,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
             addWayNode(localWp, 0);
             if (checkLAToken(wp, new int[]{})) {
                 addWayNode(wp, 1);
-                setQuantifierChoiceWayCalc(wp);
+                Alt6(wp);
             }
             wp.addFrom(localWp);
         }
@@ -5530,21 +5530,21 @@ public void subSelectStatementWayCalc(WayPointList ways)
                 if (checkLAToken(wp, new int[]{})) {
                     addWayNode(wp, 0);
                     expect(wp, 113);
-                    optionalFieldLengthWayCalc(wp);
+                    Opt67(wp);
                     localWp1.addFrom(wp);
                 }
                 wp.copyFrom(localWp);
                 if (checkLAToken(wp, new int[]{})) {
                     addWayNode(wp, 1);
                     expect(wp, 53);
-                    optionalFieldSecondPrecisionWayCalc(wp);
+                    Opt69(wp);
                     localWp1.addFrom(wp);
                 }
                 wp.copyFrom(localWp);
                 if (checkLAToken(wp, new int[]{})) {
                     addWayNode(wp, 2);
                     expect(wp, 52);
-                    optionalFieldFractionWayCalc(wp);
+                    Opt71(wp);
                     localWp1.addFrom(wp);
                 }
                 wp.copyFrom(localWp);
@@ -5740,7 +5740,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
     }
 
     public void subTableSourceWayCalc(WayPointList wp) {
-        objectReferenceAlternativesWayCalc(wp);
+        Alt12(wp);
     }
 
     protected void optionalWithClauseWayCalc(WayPointList wp) {
@@ -5869,7 +5869,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
             if (checkLAToken(skipped, new int[]{})) addWayNode(skipped, 0);
             if (checkLAToken(points, new int[]{})) {
                 addWayNode(points, 1);
-                Alt36(points);
+                parseDelimiterChoice(points);
             }
             points.addFrom(skipped);
         } finally {
@@ -6249,14 +6249,14 @@ public void subSelectStatementWayCalc(WayPointList ways)
                     expect(points, 177);
                     functionParametersListWayCalc(points);
                     expect(points, 178);
-                    Opt24(points);
+                    optionalAliasObjectWayCalc(points);
                     merged.addFrom(points);
                 }
                 points.copyFrom(start);
                 if (checkLAToken(points, new int[]{})) {
                     addWayNode(points, 2);
                     dbObjectWayCalc(points);
-                    Opt25(points);
+                    optionalSourceAliasObjectWayCalc(points);
                     merged.addFrom(points);
                 }
                 points.moveFrom(merged);
@@ -6363,7 +6363,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
     }
 
     public void exactNumericTypeWayCalc(WayPointList points) {
-        Alt54(points);
+        typeKeywordAlternativesWayCalc(points);
     }
 
     protected void Alt66(WayPointList points) {
@@ -7230,7 +7230,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
                 if ( ! strictLogicalExpressions && checkLAToken( ways, new int[]{} ) ) {
                     addWayNode( ways, 0 );
                     expect( ways, 182 );
-                    Alt22( ways );
+                    parseKeywordAlternatives( ways );
                     __ways2.addFrom( ways );
                 }
                 // comparison
@@ -7238,7 +7238,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
                 if ( checkLAToken( ways, new int[]{} ) ) {
                     addWayNode( ways, 1 );
                     comparisonOperatorWayCalc( ways );
-                    Alt23( ways );
+                    expressionOrCompare( ways );
                     __ways2.addFrom( ways );
                 }
                 ways.copyFrom( __ways1 );
@@ -7297,7 +7297,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
     public void intervalLiteral( SQLExpressionItem __rw )
              throws ParsingException
     {
-        Wrapper<AstNode> at_1;
+        Wrapper<AstTokenString> at_1;
         SQLExpressionConstant value  = (SQLExpressionConstant)  __rw;
         // script.expect
         get();
@@ -7319,7 +7319,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
             }
         }
         // stringLiteral
-        at_1 = new Wrapper<AstNode>();
+        at_1 = new Wrapper<AstTokenString>();
         stringLiteral( at_1 );
         value.add( at_1.value );
         value.addSpace( 2 );
@@ -7346,7 +7346,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
 
     public void orderByItemWayCalc( WayPointList ways ) {
         expressionWayCalc( ways );
-        this.Opt10( ways );
+        this.optionalSetQuantifierWayCalc( ways );
         this.Opt11( ways );
     }
 
@@ -7453,7 +7453,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
 
     public void expressionAddWayCalc( WayPointList ways ) {
         expressionFactorWayCalc( ways );
-        this.Iter13( ways );
+        this.repeatedExpressionFactors( ways );
     }
 
     protected void Opt78( WayPointList ways ) {
@@ -7495,7 +7495,7 @@ public void subSelectStatementWayCalc(WayPointList ways)
     }
 
     public void approximateNumericTypeWayCalc( WayPointList ways ) {
-        Alt55( ways );
+        parseSchemaObjectAlternatives( ways );
     }
 
     protected void Iter4( WayPointList ways ) {
@@ -7856,10 +7856,10 @@ public void subSelectStatementWayCalc(WayPointList ways)
     public void fieldDefinition( AstNodeWithList result )
              throws ParsingException
     {
-        Wrapper<AstNode> at_0;
+        Wrapper<AstTokenIdentifier> at_0;
         Wrapper<SQLType> at_1;
         // identifier
-        at_0 = new Wrapper<AstNode>();
+        at_0 = new Wrapper<AstTokenIdentifier>();
         identifier( at_0 );
         result.add( at_0.value  );
         result.addSpace( 2 );
@@ -8141,7 +8141,7 @@ protected void Opt19(WayPointList inLA) {
 		if (checkLAToken(inLA, new int[]{})) {
 		addWayNode(inLA, 1);
 		Opt20(inLA);
-		Alt11(inLA);
+		identifierOrEmpty(inLA);
 		expect(inLA, 9);
 		}
 
@@ -8281,7 +8281,7 @@ protected void Opt34(WayPointList inLA) {
 }
 
 public void selectListWayCalc(WayPointList points) {
-	Opt17(points);
+	optionalSelectItems(points);
 }
 
 public void largeObjectLengthWayCalc(WayPointList points) {
@@ -8300,7 +8300,7 @@ protected void Alt29(WayPointList inLA) {
 			inLA.copyFrom(currLA);
 			if (checkLAToken(inLA, new int[]{})) {
 				addWayNode(inLA, 0);
-				Alt30(inLA);
+				singleTokenAlternativesWayCalc(inLA);
 				expressionUnaryWayCalc(inLA);
 				allLA.addFrom(inLA);
 			}
@@ -8660,7 +8660,7 @@ protected void Opt21(WayPointList inLA) {
 }
 
 public void expressionLogicalTermWayCalc(WayPointList points) {
-	Alt19(points);
+	parseExpressionPrimaryAlternatives(points);
 }
 
 protected void Iter1(WayPointList inLA) {
