@@ -18,8 +18,9 @@ class SyntaxProvidersTest {
 	static Stream<Supplier<BaseSyntaxProvider>> providers() {
 		return Stream.of(UniversalSyntaxProvider::new, AutoSyntaxProvider::new, SQL89SyntaxProvider::new,
 				SQL92SyntaxProvider::new, SQL2003SyntaxProvider::new, MySQLSyntaxProvider::new,
-				MSSQLSyntaxProvider::new, OracleSyntaxProvider::new, InformixSyntaxProvider::new,
-				SybaseSyntaxProvider::new, SQLiteSyntaxProvider::new, AccessSyntaxProvider::new);
+				MSSQLSyntaxProvider::new, OracleSyntaxProvider::new, PostgreSQLSyntaxProvider::new,
+				FirebirdSyntaxProvider::new, InformixSyntaxProvider::new, SybaseSyntaxProvider::new,
+				SQLiteSyntaxProvider::new, AccessSyntaxProvider::new, DB2SyntaxProvider::new);
 	}
 
 	@ParameterizedTest

@@ -111,7 +111,7 @@ class OracleSQLParser extends BaseParser {
     	    addWayNode(sourceList, 0); 
             if (checkLAToken(wayPoints, new int[]{}))
             { addWayNode(wayPoints, 1);
-        	    Opt41(wayPoints);
+        	    optionalToken27(wayPoints);
                 aliasExpressionWayCalc(wayPoints);
             }
     	    wayPoints.addFrom(sourceList);
@@ -135,7 +135,7 @@ class OracleSQLParser extends BaseParser {
 
     public void expressionLogicalWayCalc(WayPointList wayPoints)
     { expressionAndWayCalc(wayPoints);
-        Iter9(wayPoints); 
+        repeatedAndExpressions(wayPoints); 
     }
 
     public void SQLFunctionWayCalc(WayPointList wayPoints)
@@ -211,7 +211,7 @@ class OracleSQLParser extends BaseParser {
             { addWayNode(wayPoints, 1);
                 Opt49(wayPoints);
                 expressionWayCalc(wayPoints);
-                Iter21(wayPoints);
+                repeatSeparatedExpression(wayPoints);
             }
     	    wayPoints.addFrom(sourceList);
     	} finally { sourceList.clear(); }
@@ -247,9 +247,9 @@ class OracleSQLParser extends BaseParser {
 
     public void sampleClauseWayCalc(WayPointList wayPoints)
     { expect(wayPoints, 257); 
-        Opt105(wayPoints);
+        optionalKeyword258(wayPoints);
         expect(wayPoints, 137); 
-        Alt93(wayPoints);
+        alternativeTokenPair(wayPoints);
         expect(wayPoints, 138); 
         Alt94(wayPoints);
     }
@@ -595,7 +595,7 @@ class OracleSQLParser extends BaseParser {
                 if (checkLAToken(wayPoints, new int[]{}))
                 { addWayNode(wayPoints, 9);
                     expect(wayPoints, 233); 
-                    Opt75(wayPoints);
+                    Opt53(wayPoints);
                     resultList.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(sourceList);
@@ -639,14 +639,14 @@ class OracleSQLParser extends BaseParser {
                 wayPoints.copyFrom(sourceList);
                 if (checkLAToken(wayPoints, new int[]{}))
                 { addWayNode(wayPoints, 16);
-                    Alt80(wayPoints);
+                    sqlTypeName(wayPoints);
                     resultList.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(sourceList);
                 if (checkLAToken(wayPoints, new int[]{}))
                 { addWayNode(wayPoints, 17);
                     Alt81(wayPoints);
-                    Opt82(wayPoints);
+                    optionalParenthesizedLiteral(wayPoints);
                     resultList.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(sourceList);
@@ -668,7 +668,7 @@ class OracleSQLParser extends BaseParser {
                 if (checkLAToken(wayPoints, new int[]{}))
                 { addWayNode(wayPoints, 20);
                     expect(wayPoints, 250); 
-                    Alt84(wayPoints);
+                    intervalQualifier(wayPoints);
                     resultList.addFrom(wayPoints);
                 }
 	    wayPoints.moveFrom(resultList);
@@ -776,7 +776,7 @@ class OracleSQLParser extends BaseParser {
         {
           addWayNode(wayPoints, 2);
           expect(wayPoints, 150);
-          Opt33(wayPoints);
+          optionalTrailingKeyword(wayPoints);
           merged.addFrom(wayPoints);
         }
         wayPoints.moveFrom(merged);
@@ -1050,7 +1050,7 @@ class OracleSQLParser extends BaseParser {
       Wrapper link = new Wrapper();
       get();
       qualifiedName(link);
-      ((SQLQualifiedName)result.value).dbLink = ((SQLQualifiedName)link.value);
+      ((SQLQualifiedName)result.value).dbLink = (AstTokenIdentifier) ((SQLQualifiedName)link.value).get(0);
     }
   }
 
@@ -2048,7 +2048,7 @@ class OracleSQLParser extends BaseParser {
     }
 
     public void modelCellAssignmentItemWayCalc(WayPointList points) {
-        Alt31(points);
+        alternativeLogicalOrExpression(points);
     }
 
     public void subQueryRestriction(Wrapper<OracleSQLSubQueryRestrictionClause> result) throws ParsingException {
@@ -2138,7 +2138,7 @@ class OracleSQLParser extends BaseParser {
 
     public void fromClauseWayCalc(WayPointList points) {
         expect(points, 54);
-        Opt24(points);
+        optionalTableSource(points);
     }
 
     public void odbcDateTime(Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -2375,7 +2375,7 @@ class OracleSQLParser extends BaseParser {
 
 	public void selectListWayCalc(WayPointList a)
 	{
-		optionalSelectItemsTail(a);
+		Opt42(a);
 	}
 
 	protected void setOperatorChoice(WayPointList a)
@@ -2615,7 +2615,7 @@ class OracleSQLParser extends BaseParser {
 			{
 				addWayNode(a, 1);
 				orderByClauseWayCalc(a);
-				optionalOrderByTail(a);
+				Opt57(a);
 			}
 			(a).addFrom(skipped);
 		}
@@ -2652,7 +2652,7 @@ class OracleSQLParser extends BaseParser {
 
 	public void expressionUnaryWayCalc(WayPointList a)
 	{
-		expressionPrimaryChoice(a);
+		Alt47(a);
 	}
 
 	protected void conditionalAlternatives(WayPointList a)
@@ -2670,10 +2670,10 @@ class OracleSQLParser extends BaseParser {
 				if (checkLAToken(a, new int[]{}))
 				{
 					addWayNode(a, 0);
-					optionalLeadingModifier(a);
+					optionalConditionClause(a);
 					expect(a, 38);
 					expect(a, 31);
-					versionedKeywordAlternative(a);
+					Alt21(a);
 					expressionLogicalWayCalc(a);
 					(merged).addFrom(a);
 				}
@@ -2705,7 +2705,7 @@ class OracleSQLParser extends BaseParser {
 
 	public void subTableSourceWayCalc(WayPointList a)
 	{
-		tableSourceAlternative(a);
+		Alt87(a);
 	}
 
 	public void xmlAgg(Wrapper<SQLExpressionItem> a) throws ParsingException
@@ -2729,7 +2729,7 @@ class OracleSQLParser extends BaseParser {
 	public void expressionMethodCallWayCalc(WayPointList a)
 	{
 		expressionTermWayCalc(a);
-		repeatedMethodCalls(a);
+		iterateFunctionWayCalc(a);
 	}
 
 	protected void repeatedBetweenPairs(WayPointList a)
@@ -2833,7 +2833,7 @@ class OracleSQLParser extends BaseParser {
 				if (checkLAToken(a, new int[]{}))
 				{
 					addWayNode(a, 1);
-					alternativeKeywordPair(a);
+					Alt28(a);
 					expect(a, 90);
 					(merged).addFrom(a);
 				}
@@ -2965,7 +2965,7 @@ class OracleSQLParser extends BaseParser {
 				expect(a, 137);
 				expect(a, 1);
 				expect(a, 138);
-				optionalTrailingClause(a);
+				Opt35(a);
 			}
 			(a).addFrom(skipped);
 		}
@@ -3007,10 +3007,10 @@ class OracleSQLParser extends BaseParser {
 				if (serverVersion > 8 && checkLAToken(a, new int[]{}))
 				{
 					addWayNode(a, 2);
-					parseOptionalTailAlternative(a);
+					Alt89(a);
 					expect(a, 261);
 					subTableSourceWayCalc(a);
-					optionalJoinAlias(a);
+					Opt98(a);
 					expect(a, 86);
 					expressionLogicalWayCalc(a);
 					(merged).addFrom(a);
@@ -3377,7 +3377,7 @@ class OracleSQLParser extends BaseParser {
         Opt7(way_calc);
         expect(way_calc, 31);
         orderByItemWayCalc(way_calc);
-        Iter3(way_calc);
+        repeatedOrderByItems(way_calc);
     }
 
     public void odbcFunCall(Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -3401,7 +3401,7 @@ class OracleSQLParser extends BaseParser {
     }
 
     public void subQueryExpressionWayCalc(WayPointList way_calc) {
-        Alt17(way_calc);
+        queryPrimary(way_calc);
     }
 
     public void castFunctionWayCalc(WayPointList way_calc) {
@@ -3732,8 +3732,8 @@ class OracleSQLParser extends BaseParser {
         selectClauseWayCalc(way_calc);
         Opt19(way_calc);
         Opt20(way_calc);
-        Alt18(way_calc);
-        Opt21(way_calc);
+        optionalHierarchicalQueryClause(way_calc);
+        optionalGroupByList(way_calc);
         Opt22(way_calc);
         Opt23(way_calc);
     }
@@ -3824,7 +3824,7 @@ class OracleSQLParser extends BaseParser {
         expressionWayCalc(way_calc);
         expect(way_calc, 54);
         expressionWayCalc(way_calc);
-        Opt61(way_calc);
+        optionalTokenExpression(way_calc);
         expect(way_calc, 138);
     }
 
@@ -4045,7 +4045,7 @@ class OracleSQLParser extends BaseParser {
         // expression(0)
         expressionWayCalc(points);
         // Optional(1)
-        Opt17(points);
+        optionalKeywordChoice(points);
         // Optional(2)
         Opt18(points);
     }
@@ -4318,8 +4318,8 @@ class OracleSQLParser extends BaseParser {
                 points.copyFrom(before);
                 if (checkLAToken(points, new int[0])) {
                     addWayNode(points, 1); // choice
-                    Alt90(points);
-                    Opt97(points);
+                    setOperatorChoice(points);
+                    optionalToken266(points);
                     after.addFrom(points);
                 }
                 // choice 2: empty
@@ -4534,7 +4534,7 @@ class OracleSQLParser extends BaseParser {
         this.expect(paramStringList, 199);
         this.expect(paramStringList, 137);
         this.expressionWayCalc(paramStringList);
-        this.Opt66(paramStringList);
+        this.Opt63(paramStringList);
         this.Opt67(paramStringList);
         this.expect(paramStringList, 138);
         this.expect(paramStringList, 204);
@@ -5525,13 +5525,13 @@ class OracleSQLParser extends BaseParser {
 
 	public void analyticExpressionWayCalc(WayPointList wayPoints) {
 		// reference to method ALT56
-		Alt56(wayPoints);
+		aggregateFunctionWayCalc(wayPoints);
 		expect(wayPoints, 221);
 		expect(wayPoints, 137);
 		// reference to method OPT55
-		Opt55(wayPoints);
+		optionalQueryPartitionClause(wayPoints);
 		// reference to method OPT56
-		Opt56(wayPoints);
+		optionalOrderByWithTail(wayPoints);
 		expect(wayPoints, 138);
 	}
 
@@ -5548,7 +5548,7 @@ class OracleSQLParser extends BaseParser {
 				wayPoints.copyFrom(alternativeWayPoints);
 				if (checkLAToken(wayPoints, new int[] {})) {
 					addWayNode(wayPoints, 0);
-					Alt48(wayPoints);
+					unarySign(wayPoints);
 					expressionUnaryWayCalc(wayPoints);
 					resultWayPoints.addFrom(wayPoints);
 				}
@@ -5590,7 +5590,7 @@ class OracleSQLParser extends BaseParser {
 					addWayNode(wayPoints, 0);
 					expect(wayPoints, 259);
 					expect(wayPoints, 137);
-					Alt95(wayPoints);
+					alternativeTokenPairAlt(wayPoints);
 					expect(wayPoints, 138);
 					resultWayPoints.addFrom(wayPoints);
 				}
@@ -7260,7 +7260,7 @@ class OracleSQLParser extends BaseParser {
     }
     
     public void SQLTypeWayCalc(WayPointList m) {
-        Alt76(m);
+        typeSpecWayCalc(m);
     }
     
     protected void Iter1(WayPointList m) {
@@ -7363,11 +7363,11 @@ class OracleSQLParser extends BaseParser {
     }
     
     public void nonSecondDatetimeFieldWayCalc(WayPointList m) {
-        Alt72(m);
+        binaryComparisonOperator(m);
     }
     
     public void hierarchicalQueryClauseWayCalc(WayPointList m) {
-        Alt20(m);
+        conditionalAlternatives(m);
     }
     
     protected void Opt96(WayPointList m) {
@@ -7397,14 +7397,14 @@ class OracleSQLParser extends BaseParser {
     }
     
     public void selectStatementWayCalc(WayPointList m) {
-        Alt1(m);
+        optionalWithClause(m);
         queryExpressionWayCalc(m);
         Opt2(m);
-        Alt2(m);
+        optionalOffsetClause(m);
         Alt3(m);
         Opt3(m);
         Opt4(m);
-        Opt5(m);
+        optionalSingleKeyword(m);
         
     }
     
@@ -7489,7 +7489,7 @@ class OracleSQLParser extends BaseParser {
     public void trimFunctionWayCalc(WayPointList m) {
         expect(m, 195);
         expect(m, 137);
-        Alt63(m);
+        trimMode(m);
         Opt64(m);
         expect(m, 54);
         expressionWayCalc(m);
@@ -7514,7 +7514,7 @@ class OracleSQLParser extends BaseParser {
                 compilable = checkLAToken(m, new int[]{});
                 if(compilable) {
                     addWayNode(m, 0);
-                    Opt79(m);
+                    optionalTokenBeforeKeyword(m);
                     expect(m, 244);
                     Opt80(m);
                     ml2.addFrom(m);
@@ -7605,7 +7605,7 @@ class OracleSQLParser extends BaseParser {
     public void modelMainWayCalc(WayPointList m) {
         Opt29(m);
         modelColumnClausesWayCalc(m);
-        Opt30(m);
+        optionalModelCellReferenceOptions(m);
         modelRulesClauseWayCalc(m);
         
     }
@@ -8104,7 +8104,7 @@ class OracleSQLParser extends BaseParser {
     public void subSelectStatementWayCalc(WayPointList wayCalc) {
         Alt10(wayCalc);
         queryExpressionWayCalc(wayCalc);
-        Opt11(wayCalc);
+        optionalOrderByClause(wayCalc);
     }
 
     @Override
@@ -8243,7 +8243,7 @@ class OracleSQLParser extends BaseParser {
 
     public void expressionFactorWayCalc(WayPointList way) {
         expressionUnaryWayCalc(way);
-        expressionFactorTail(way);
+        repeatedBooleanUnary(way);
     }
 
     protected void optionalSingleKeyword(WayPointList way) {
@@ -8289,12 +8289,12 @@ class OracleSQLParser extends BaseParser {
     }
 
     public void modelCellReferenceOptionsWayCalc(WayPointList way) {
-        keywordPairAlternatives(way);
-        alternativeIntervalKeyword(way);
+        Alt23(way);
+        Alt24(way);
     }
 
     public void expressionNotWayCalc(WayPointList way) {
-        expressionNegationAlternatives(way);
+        Alt33(way);
     }
 
     public void builtInFunctionName(Wrapper<SQLQualifiedName> retval) throws ParsingException {
@@ -8529,7 +8529,7 @@ class OracleSQLParser extends BaseParser {
             addWayNode(skipWays, 0);
             if (checkLAToken(way, new int[]{})) {
                 addWayNode(way, 1);
-                pairedKeywordAlternatives(way);
+                Alt14(way);
             }
             way.addFrom(skipWays);
         } finally {
@@ -8698,8 +8698,8 @@ class OracleSQLParser extends BaseParser {
     public void forUpdateClauseWayCalc(WayPointList way) {
         expect(way, 53);
         expect(way, 118);
-        leadingForUpdateOption(way);
-        trailingForUpdateOption(way);
+        Opt8(way);
+        Opt9(way);
     }
 
     protected void sqlTypeName(WayPointList way) {
@@ -8966,7 +8966,7 @@ class OracleSQLParser extends BaseParser {
               expressionWayCalc(wayPointList);
               expect(wayPointList, 112);
               expressionWayCalc(wayPointList);
-              optionalElseTail(wayPointList);
+              repeatedBetweenPairs(wayPointList);
               wplist2.addFrom(wayPointList);
             }
             wayPointList.copyFrom(wplist);
@@ -8976,7 +8976,7 @@ class OracleSQLParser extends BaseParser {
               expressionLogicalWayCalc(wayPointList);
               expect(wayPointList, 112);
               expressionWayCalc(wayPointList);
-              repeatedWhenClauses(wayPointList);
+              Iter27(wayPointList);
               wplist2.addFrom(wayPointList);
             }
             wayPointList.moveFrom(wplist2);
@@ -9020,7 +9020,7 @@ class OracleSQLParser extends BaseParser {
             wayPointList.copyFrom(wplist);
             if (checkLAToken(wayPointList, new int[]{})) {
               addWayNode(wayPointList, 1);
-              alternativeBuiltinFunctionCall(wayPointList);
+              Alt77(wayPointList);
               wplist2.addFrom(wayPointList);
             }
             wayPointList.moveFrom(wplist2);
@@ -9100,7 +9100,7 @@ class OracleSQLParser extends BaseParser {
 
 	public void tableSourceWayCalc(WayPointList a) {
 		subTableSourceWayCalc(a);
-		repeatedJoinedTables(a);
+		joinedTableRepeat(a);
 	}
 
     protected void optionalTrailingKeyword(WayPointList wayPointList) {
@@ -9147,7 +9147,7 @@ class OracleSQLParser extends BaseParser {
 	}
 
     public void functionParametersListWayCalc(WayPointList wayPointList) {
-        optionalFunctionParameters(wayPointList);
+        Opt48(wayPointList);
     }
 
     protected void repeatedBooleanUnary(WayPointList wayPointList) {
@@ -9249,7 +9249,7 @@ class OracleSQLParser extends BaseParser {
             if (!strictLogicalExpressions && checkLAToken(wayPointList, new int[]{})) {
               addWayNode(wayPointList, 0);
               expect(wayPointList, 155);
-              nullTestAlternatives(wayPointList);
+              Alt37(wayPointList);
               wplist2.addFrom(wayPointList);
             }
             wayPointList.copyFrom(wplist);
@@ -9263,23 +9263,23 @@ class OracleSQLParser extends BaseParser {
             if (checkLAToken(wayPointList, new int[]{})) {
               addWayNode(wayPointList, 2);
               expect(wayPointList, 68);
-              optionalBetweenOperand(wayPointList);
+              Opt43(wayPointList);
               expect(wayPointList, 82);
               wplist2.addFrom(wayPointList);
             }
             wayPointList.copyFrom(wplist);
             if (checkLAToken(wayPointList, new int[]{})) {
               addWayNode(wayPointList, 3);
-              optionalNotPrefix(wayPointList);
+              Opt44(wayPointList);
               expect(wayPointList, 70);
               expressionWayCalc(wayPointList);
-              optionalEscapeClause(wayPointList);
+              Opt45(wayPointList);
               wplist2.addFrom(wayPointList);
             }
             wayPointList.copyFrom(wplist);
             if (checkLAToken(wayPointList, new int[]{})) {
               addWayNode(wayPointList, 4);
-              optionalNotBeforeLike(wayPointList);
+              Opt46(wayPointList);
               expect(wayPointList, 30);
               expressionWayCalc(wayPointList);
               expect(wayPointList, 25);
@@ -9289,7 +9289,7 @@ class OracleSQLParser extends BaseParser {
             wayPointList.copyFrom(wplist);
             if (checkLAToken(wayPointList, new int[]{})) {
               addWayNode(wayPointList, 5);
-              optionalNotBeforeIn(wayPointList);
+              Opt47(wayPointList);
               expect(wayPointList, 60);
               expressionWayCalc(wayPointList);
               wplist2.addFrom(wayPointList);
@@ -9312,7 +9312,7 @@ class OracleSQLParser extends BaseParser {
           if (checkLAToken(wayPointList, new int[]{})) {
             addWayNode(wayPointList, 1);
             expect(wayPointList, 173);
-            alternativeLockOption(wayPointList);
+            Alt42(wayPointList);
           }
           wayPointList.addFrom(wplist);
         } finally {
@@ -9384,10 +9384,10 @@ class OracleSQLParser extends BaseParser {
 	}
 
     public void rankAggWayCalc(WayPointList wayPointList) {
-        alternativeThreeKeywords(wayPointList);
+        Alt68(wayPointList);
         expect(wayPointList, 137);
         expressionWayCalc(wayPointList);
-        optionalPrecisionClause(wayPointList);
+        optionalSeparatedExpression(wayPointList);
         expect(wayPointList, 138);
         expect(wayPointList, 204);
         expect(wayPointList, 56);
@@ -9646,7 +9646,7 @@ class OracleSQLParser extends BaseParser {
     }
 
     public void builtInFunctionNameWayCalc(WayPointList points) {
-        Alt96(points);
+        operatorChoice(points);
     }
 
     protected void Alt54(WayPointList points) {
@@ -9904,7 +9904,7 @@ class OracleSQLParser extends BaseParser {
     }
 
     public void identifierWayCalc(WayPointList points) {
-        Alt11(points);
+        identifierAlternatives(points);
     }
 
     public void aliasExpressionListWayCalc(WayPointList points) {
@@ -9920,8 +9920,8 @@ class OracleSQLParser extends BaseParser {
     public void modelRulesClauseWayCalc(WayPointList points) {
         expect(points, 149);
         Alt26(points);
-        Alt27(points);
-        Opt34(points);
+        optionalNestedAlternative(points);
+        optionalSizedClause(points);
         expect(points, 137);
         modelRuleItemWayCalc(points);
         Iter12(points);
@@ -10073,7 +10073,7 @@ class OracleSQLParser extends BaseParser {
                 if (checkLAToken(wayPoints, new int[]{})) {
                     addWayNode(wayPoints, 1);
                     alternativeKeywordOrExpression(wayPoints);
-                    alternativeKeywordPair2(wayPoints);
+                    Alt75(wayPoints);
                     waypointsResult.addFrom(wayPoints);
                 }
 
@@ -10244,7 +10244,7 @@ class OracleSQLParser extends BaseParser {
                 if (checkLAToken(wayPoints, new int[]{})) {
                     addWayNode(wayPoints, 1);
                     expect(wayPoints, 136);
-                    optionalListItemPrefix(wayPoints);
+                    Opt50(wayPoints);
                     expressionWayCalc(wayPoints);
                     listAddWithWayNode(loopWayPoints, wayPoints, 0);
                 }
@@ -10259,13 +10259,13 @@ class OracleSQLParser extends BaseParser {
         expect(wayPoints, 209);
         expect(wayPoints, 137);
         expressionWayCalc(wayPoints);
-        optionalTranslateSeparator(wayPoints);
+        Opt62(wayPoints);
         expressionWayCalc(wayPoints);
-        optionalTranslateTail(wayPoints);
+        Opt70(wayPoints);
         expect(wayPoints, 138);
     }
 
-    protected void optionalConditionClause(final WayPointList wayPoints) {
+    protected void Opt20(final WayPointList wayPoints) {
         if (wayPoints.size() == 0) { return; }
         WayPointList loopWayPoints = new WayPointList();
         try {
@@ -10305,14 +10305,14 @@ class OracleSQLParser extends BaseParser {
     }
     public void expressionDatetimeWayCalc(final WayPointList wayPoints) {
         expressionAddWayCalc(wayPoints);
-        optionalDatetimeSuffix(wayPoints);
+        optionalLockClause(wayPoints);
     }
 
     public void fetchFirstClauseWayCalc(final WayPointList wayPoints) {
         expect(wayPoints, 132);
-        signPrefix(wayPoints);
+        Alt6(wayPoints);
         expressionWayCalc(wayPoints);
-        parseTokenPairAlternative(wayPoints);
+        Alt7(wayPoints);
         expect(wayPoints, 135);
     }
     public void listAgg(final Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -10389,7 +10389,7 @@ class OracleSQLParser extends BaseParser {
         list.symbol(SyntaxProviderChangedEvent.decode(""));
     }
     public void partitionClauseWayCalc(final WayPointList wayPoints) {
-        keywordAlternatives(wayPoints);
+        Alt92(wayPoints);
         expect(wayPoints, 137);
         identifierWayCalc(wayPoints);
         expect(wayPoints, 138);
@@ -10590,7 +10590,7 @@ class OracleSQLParser extends BaseParser {
         expect(wayPoints, 56);
         expect(wayPoints, 31);
         expressionWayCalc(wayPoints);
-        repeatGroupByExpression(wayPoints);
+        commaSeparatedExpressions(wayPoints);
     }
 
     protected void alternativeLogicalOrExpression(final WayPointList wayPoints) {
@@ -10868,7 +10868,7 @@ public void dbColumn(Wrapper<SQLObjectColumn> data) throws ParsingException
     do { get();
     
     qualifiedName(token);
-    data.value.dbLink = token.value; } while(false);
+    data.value.dbLink = (AstTokenIdentifier) token.value.get(0); } while(false);
   }
   if(getWayNode().getData() == 1) {
     do { get();
@@ -11188,7 +11188,7 @@ protected void Alt9(WayPointList dest)
 
         expect(dest, 33);
         expect(dest, 88);
-        Opt10(dest);
+        optionalLogicalExpression(dest);
         merged.addFrom(dest);
       }
       dest.moveFrom(merged);
@@ -11217,7 +11217,7 @@ protected void Alt32(WayPointList dest)
 
         expect(dest, 137);
         expressionWayCalc(dest);
-        Iter15(dest);
+        repeatedExpressionItems(dest);
         expect(dest, 138);
         merged.addFrom(dest);
       }
@@ -11227,7 +11227,7 @@ protected void Alt32(WayPointList dest)
         addWayNode(dest, 1);
 
         expressionWayCalc(dest);
-        Iter16(dest);
+        expressionListTail(dest);
         merged.addFrom(dest);
       }
       dest.moveFrom(merged);
@@ -11265,7 +11265,7 @@ protected void Alt34(WayPointList dest)
         addWayNode(dest, 1);
 
         Alt35(dest);
-        Alt36(dest);
+        predicateWayCalc(dest);
         merged.addFrom(dest);
       }
       dest.copyFrom(start);
@@ -11303,7 +11303,7 @@ public void searchClauseItemWayCalc(WayPointList dest)
 {
   identifierWayCalc(dest);
   Opt15(dest);
-  Opt16(dest);
+  optionalPairedKeyword(dest);
 }
 
 protected void Alt33(WayPointList dest)
@@ -11823,7 +11823,7 @@ protected void Alt33(WayPointList dest)
     public void startFieldWayCalc(WayPointList result)
     {
         nonSecondDatetimeFieldWayCalc(result);
-        startFieldOptionWayCalc(result);
+        optionalParenthesizedToken(result);
     }
 
     protected void optionalModelCellReferenceOptions(WayPointList result) {
@@ -11920,7 +11920,7 @@ protected void Alt33(WayPointList dest)
     public void caseFunctionWayCalc(WayPointList result) {
         expect(result, 269);
         computedExpressionWayCalc(result);
-        caseFunctionTailWayCalc(result);
+        Opt60(result);
         expect(result, 271);
     }
     
@@ -11998,7 +11998,7 @@ protected void Alt33(WayPointList dest)
 	public void dbObjectWayCalc(WayPointList out) {
 		Opt93(out);
 		identifierWayCalc(out);
-		Opt94(out);
+		optionalQualifiedName(out);
 	}
 
 	protected void Opt85(WayPointList out) {
@@ -12034,7 +12034,7 @@ protected void Alt33(WayPointList dest)
 			Wrapper<SQLQualifiedName> qualifiedName = new Wrapper<>();
 			get();
 			qualifiedName(qualifiedName);
-			dbObject.value.dbLink = qualifiedName.value;
+			dbObject.value.dbLink = (AstTokenIdentifier) qualifiedName.value.get(0);
 		}
 	}
 

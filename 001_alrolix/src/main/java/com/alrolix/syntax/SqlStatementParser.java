@@ -104,16 +104,16 @@ class SqlStatementParser extends BaseParser {
 
   public void subSelectStatementWayCalc(WayPointList matchNodes) {
       queryExpressionWayCalc(matchNodes);
-      optionalSubSelectSuffix(matchNodes);
+      optionalOrderByPrefix(matchNodes);
   }
 
   public void subQueryExpressionWayCalc(WayPointList matchNodes) {
-      subQueryAlternatives(matchNodes);
+      Alt5(matchNodes);
   }
 
   public void intervalTypeWayCalc(WayPointList matchNodes) {
       expect(matchNodes, 214);
-      intervalQualifierAlternatives(matchNodes);
+      Alt62(matchNodes);
   }
 
   // Repetition: the paths that stop before the repeated part are kept in result,
@@ -209,11 +209,11 @@ class SqlStatementParser extends BaseParser {
 
   public void aliasExpressionListWayCalc(WayPointList matchNodes) {
       aliasExpressionWayCalc(matchNodes);
-      aliasExpressionRepetition(matchNodes);
+      Iter4(matchNodes);
   }
 
   public void dbColumnWayCalc(WayPointList matchNodes) {
-      optionalSchemaPrefix(matchNodes);
+      optionalQualifiedIdentifierPart(matchNodes);
       identifierWayCalc(matchNodes);
   }
 
@@ -541,7 +541,7 @@ class SqlStatementParser extends BaseParser {
           if (checkLAToken(matchNodes, new int[]{})) {
               addWayNode(matchNodes, 1);
               expect(matchNodes, 430);
-              suffixAlternatives(matchNodes);
+              unitPairWayCalc(matchNodes);
           }
           matchNodes.addFrom(result);
       } finally {
@@ -682,12 +682,12 @@ class SqlStatementParser extends BaseParser {
       expect(matchNodes, 300);
       expect(matchNodes, 55);
       orderByItemWayCalc(matchNodes);
-      additionalOrderByItems(matchNodes);
+      Iter3(matchNodes);
   }
 
   public void TeradataWayCalc(WayPointList matchNodes) {
       selectStatementWayCalc(matchNodes);
-      optionalTrailingClause(matchNodes);
+      optionalTerminator(matchNodes);
   }
 
   protected void bracketedOrExpressionAlternative(WayPointList matchNodes) {
@@ -704,7 +704,7 @@ class SqlStatementParser extends BaseParser {
               if (checkLAToken(matchNodes, new int[]{})) {
                   addWayNode(matchNodes, 0);
                   expressionWayCalc(matchNodes);
-                  moreSelectedExpressions(matchNodes);
+                  Iter5(matchNodes);
                   result1.addFrom(matchNodes);
               }
 
@@ -712,10 +712,10 @@ class SqlStatementParser extends BaseParser {
               matchNodes.copyFrom(result);
               if (checkLAToken(matchNodes, new int[]{})) {
                   addWayNode(matchNodes, 1);
-                  bracketedListPrefix(matchNodes);
+                  Alt10(matchNodes);
                   expect(matchNodes, 488);
                   expressionWayCalc(matchNodes);
-                  moreBracketedExpressions(matchNodes);
+                  Iter6(matchNodes);
                   expect(matchNodes, 489);
                   result1.addFrom(matchNodes);
               }
@@ -778,7 +778,7 @@ class SqlStatementParser extends BaseParser {
   }
 
   public void expressionNotWayCalc(WayPointList matchNodes) {
-      alternativeNotOrLogicalTerm(matchNodes);
+      Alt19(matchNodes);
   }
     protected void Alt55(WayPointList wayPointList) {
         if (wayPointList.size() == 0)
@@ -868,7 +868,7 @@ class SqlStatementParser extends BaseParser {
     }
 
     public void extractFieldWayCalc(WayPointList wayPointList) {
-        Alt51(wayPointList);
+        datetimeOrZoneFieldWayCalc(wayPointList);
     }
 
     protected void Opt89(WayPointList wayPointList) {
@@ -883,7 +883,7 @@ class SqlStatementParser extends BaseParser {
                 addWayNode(wayPointList, 1);
 
                 expect(wayPointList, 430);
-                Alt83(wayPointList);
+                datetimeUnitAlternativeWayCalc(wayPointList);
             }
             wayPointList.addFrom(wayPointListCopy);
         } finally {
@@ -1074,8 +1074,8 @@ class SqlStatementParser extends BaseParser {
             if (checkLAToken(wayPointList, new int[]{})) {
                 addWayNode(wayPointList, 1);
 
-                Alt43(wayPointList);
-                Alt44(wayPointList);
+                tokenPairAlternativeWayCalc(wayPointList);
+                windowFrameBoundWayCalc(wayPointList);
             }
             wayPointList.addFrom(wayPointListCopy);
         } finally {
@@ -1095,7 +1095,7 @@ class SqlStatementParser extends BaseParser {
                 if (checkLAToken(wayPointList, new int[]{})) {
                     addWayNode(wayPointList, 1);
 
-                    Alt27(wayPointList);
+                    keywordChoiceWayCalc(wayPointList);
                     expressionFactorWayCalc(wayPointList);
                     listAddWithWayNode(wayPointListCopy, wayPointList, 0);
                 }
@@ -1258,7 +1258,7 @@ class SqlStatementParser extends BaseParser {
 
                      expect(wayPointList, 426);
                      Opt80(wayPointList);
-                     Opt81(wayPointList);
+                     Opt61(wayPointList);
                     retWayPointList.addFrom(wayPointList);
                 }
     }while(false);
@@ -1267,7 +1267,7 @@ class SqlStatementParser extends BaseParser {
     } finally {wayPointListCopy.clear();}}
 
     public void subTableSourceWayCalc(WayPointList wayPointList) {
-        Alt13(wayPointList);
+        dbObjectOrFunctionCallWayCalc(wayPointList);
     }
 
     public void predefinedTypeWayCalc(WayPointList wayPointList) {
@@ -1701,7 +1701,7 @@ class SqlStatementParser extends BaseParser {
     }
 
     public void dateTimeTypeWayCalc(WayPointList wayPointList) {
-        Alt61(wayPointList);
+        Alt70(wayPointList);
     }
 
     public void subQueryExpression(Wrapper<SQLSubQueryExpression> subQueryExpression_Out) throws ParsingException {
@@ -1900,9 +1900,9 @@ class SqlStatementParser extends BaseParser {
 
     public void withClauseWayCalc(WayPointList target) {
         expect(target, 478);
-        optionalRecursiveKeyword(target);
+        optionalPrefixKeyword(target);
         withClauseItemWayCalc(target);
-        withClauseItemsLoop(target);
+        Iter1(target);
     }
 
     @Override
@@ -1922,7 +1922,7 @@ class SqlStatementParser extends BaseParser {
                 if (checkLAToken(target, new int[]{})) {
                     addWayNode(target, 0);
                     expect(target, 488);
-                    tableSourceChoice(target);
+                    Alt14(target);
                     list0.addFrom(target);
                 }
                 target.copyFrom(source);
@@ -1932,7 +1932,7 @@ class SqlStatementParser extends BaseParser {
                     expect(target, 488);
                     functionParametersListWayCalc(target);
                     expect(target, 489);
-                    optionalTrailingClause(target);
+                    optionalTerminator(target);
                     list0.addFrom(target);
                 }
                 target.copyFrom(source);
@@ -1968,8 +1968,8 @@ class SqlStatementParser extends BaseParser {
                 target.copyFrom(source);
                 if (checkLAToken(target, new int[]{})) {
                     addWayNode(target, 1);
-                    optionalAddExpression(target);
-                    comparisonAlternatives(target);
+                    Alt21(target);
+                    Alt22(target);
                     list0.addFrom(target);
                 }
                 target.copyFrom(source);
@@ -2042,7 +2042,7 @@ class SqlStatementParser extends BaseParser {
 
     public void stringLiteralWayCalc(WayPointList target) {
         optionalAggregateCall(target);
-        parenthesizedAlternatives(target);
+        Alt74(target);
     }
 
     protected void optionalKeyword(WayPointList target) {
@@ -2288,7 +2288,7 @@ class SqlStatementParser extends BaseParser {
     }
 
     public void dbObjectWayCalc(WayPointList target) {
-        optionalDbObjectPrefix(target);
+        Opt21(target);
         identifierWayCalc(target);
     }
 
@@ -2314,7 +2314,7 @@ class SqlStatementParser extends BaseParser {
 
     public void expressionFactorWayCalc(WayPointList target) {
         expressionUnaryWayCalc(target);
-        expressionUnaryLoop(target);
+        Iter16(target);
     }
 
     public void orderByItem(final Wrapper<SQLOrderByItem> Result) throws ParsingException {
@@ -2920,7 +2920,7 @@ class SqlStatementParser extends BaseParser {
     }
 
     public void selectListWayCalc(final WayPointList ways) {
-        Opt19(ways);
+        optionalSelectItemsPart(ways);
     }
 
     protected void Alt57(WayPointList ways) {
@@ -2972,8 +2972,8 @@ class SqlStatementParser extends BaseParser {
                 if (checkLAToken(ways, new int[]{})) {
                     addWayNode(ways, 1);
 
-                    Alt1(ways);
-                    Opt6(ways);
+                    keywordChoice(ways);
+                    optionalSingleToken(ways);
                     subQueryExpressionWayCalc(ways);
 
                     listAddWithWayNode(collected, ways, 0);
@@ -3496,7 +3496,7 @@ class SqlStatementParser extends BaseParser {
 	public void expressionOrWayCalc(WayPointList origWP)
 	{
 		expressionAndWayCalc(origWP);
-		parseExpressionRepetition(origWP);
+		repeatedExpressionListWayCalc(origWP);
 	}
 
 	//Repeats token 13 followed by an expression while way points remain
@@ -3561,8 +3561,8 @@ class SqlStatementParser extends BaseParser {
 				{
 					addWayNode(origWP, 1);
 					expect(origWP, 425);
-					optionalSourceModifier(origWP);
-					optionalSourceSuffix(origWP);
+					Opt62(origWP);
+					optionalNegatedPredicate(origWP);
 					recoveryPoint.addFrom(origWP);
 				}
 
@@ -3572,8 +3572,8 @@ class SqlStatementParser extends BaseParser {
 				{
 					addWayNode(origWP, 2);
 					expect(origWP, 426);
-					optionalSubSourceModifier(origWP);
-					optionalSubSourceSuffix(origWP);
+					Opt75(origWP);
+					optionalThreeTokens(origWP);
 					recoveryPoint.addFrom(origWP);
 				}
 
@@ -3876,14 +3876,14 @@ class SqlStatementParser extends BaseParser {
 	//
 	public void selectItemWayCalc(WayPointList origWP)
 	{
-		alternativeDbObjectReference(origWP);
+		aliasOrAlternative(origWP);
 	}
 
 	//Qualifier prefixes followed by an <Identifier>
 	//
 	public void qualifiedNameWayCalc(WayPointList origWP)
 	{
-		qualifierRepetition(origWP);
+		Iter21(origWP);
 		identifierWayCalc(origWP);
 	}
 
@@ -3907,7 +3907,7 @@ class SqlStatementParser extends BaseParser {
 			if (checkLAToken(origWP, new int[]{}))
 			{
 				addWayNode(origWP, 1);
-				optionalQualifierPrefix(origWP);
+				optionalQualifierDot(origWP);
 				identifierWayCalc(origWP);
 				expect(origWP, 12);
 			}
@@ -3936,7 +3936,7 @@ class SqlStatementParser extends BaseParser {
 			{
 				addWayNode(origWP, 1);
  				expect(origWP, 430);
-				intervalPairWayCalc(origWP); //the last 'open' variant
+				unitPairAlternativeWayCalc(origWP); //the last 'open' variant
 			}
 			origWP.addFrom(recoveryBackup); //merge the empty variant back
 		}
@@ -4018,7 +4018,7 @@ class SqlStatementParser extends BaseParser {
 			{
 				addWayNode(origWP, 1); //<SelectItem> and its repetition
  				selectItemWayCalc(origWP); //the last 'open' variant
-				repeatedSelectItemTail(origWP);
+				selectItemsLoop(origWP);
 			}
 
 			origWP.addFrom(recoveryBackup); //merge the empty variant back
@@ -4276,7 +4276,7 @@ class SqlStatementParser extends BaseParser {
 
     public void tableSourceWayCalc(WayPointList buf) {
         subTableSourceWayCalc(buf);
-        Iter8(buf);
+        joinedTableRepeat(buf);
     }
 
     public void graphicType(AstNodeWithList pNode) throws ParsingException {
@@ -4319,21 +4319,21 @@ class SqlStatementParser extends BaseParser {
                 if (!strictLogicalExpressions && checkLAToken(buf, new int[]{})) {
                     addWayNode(buf, 0);
                     expect(buf, 495);
-                    Alt23(buf);
+                    alternativeKeywordPair(buf);
                     buf3.addFrom(buf);
                 }
                 buf.copyFrom(buf2);
                 if (checkLAToken(buf, new int[]{})) {
                     addWayNode(buf, 1);
                     comparisonOperatorWayCalc(buf);
-                    Alt24(buf);
+                    expressionOrComparison(buf);
                     buf3.addFrom(buf);
                 }
                 buf.copyFrom(buf2);
                 if (checkLAToken(buf, new int[]{})) {
                     addWayNode(buf, 2);
                     expect(buf, 216);
-                    Opt30(buf);
+                    optionalKeyword(buf);
                     expect(buf, 283);
                     buf3.addFrom(buf);
                 }
@@ -4342,7 +4342,7 @@ class SqlStatementParser extends BaseParser {
                     addWayNode(buf, 3);
                     expect(buf, 216);
                     Opt31(buf);
-                    Alt25(buf);
+                    alternativeTokenPair(buf);
                     buf3.addFrom(buf);
                 }
                 buf.copyFrom(buf2);
@@ -4351,7 +4351,7 @@ class SqlStatementParser extends BaseParser {
                     Opt32(buf);
                     expect(buf, 229);
                     expressionAddWayCalc(buf);
-                    Opt33(buf);
+                    optionalExpressionAfterKeyword(buf);
                     buf3.addFrom(buf);
                 }
                 buf.copyFrom(buf2);
@@ -4367,10 +4367,10 @@ class SqlStatementParser extends BaseParser {
                 buf.copyFrom(buf2);
                 if (checkLAToken(buf, new int[]{})) {
                     addWayNode(buf, 6);
-                    Opt35(buf);
+                    optionalLeadingKeywordWayCalc(buf);
                     expect(buf, 199);
                     expect(buf, 488);
-                    Alt26(buf);
+                    subSelectOrExpressionsListWayCalc(buf);
                     expect(buf, 489);
                     buf3.addFrom(buf);
                 }
@@ -4507,7 +4507,7 @@ class SqlStatementParser extends BaseParser {
 
     public void typeLengthWayCalc(WayPointList buf) {
         expect(buf, 488);
-        Alt71(buf);
+        alternativeIdentifierWithOptions(buf);
         Opt83(buf);
         expect(buf, 489);
     }
@@ -4548,7 +4548,7 @@ class SqlStatementParser extends BaseParser {
                 buf.copyFrom(buf2);
                 if (checkLAToken(buf, new int[]{})) {
                     addWayNode(buf, 1);
-                    Alt33(buf);
+                    predefinedTypeChoice(buf);
                     Iter17(buf);
                     buf3.addFrom(buf);
                 }
@@ -4610,7 +4610,7 @@ class SqlStatementParser extends BaseParser {
                 buf.copyFrom(buf2);
                 if (checkLAToken(buf, new int[]{})) {
                     addWayNode(buf, 0);
-                    Alt75(buf);
+                    alternativeSymbolTokens(buf);
                     Opt85(buf);
                     buf3.addFrom(buf);
                 }
@@ -4654,7 +4654,7 @@ class SqlStatementParser extends BaseParser {
     public void expressionAddWayCalc(WayPointList buf) {
         expressionFactorWayCalc(buf);
         Iter14(buf);
-        Iter15(buf);
+        parenthesizedDataTypeList(buf);
     }
 
     protected void Iter16(WayPointList buf) {
@@ -4764,7 +4764,7 @@ class SqlStatementParser extends BaseParser {
     }
 
     public void functionParametersListWayCalc(WayPointList buf) {
-        Opt29(buf);
+        optionalExpressionList(buf);
     }
 
     protected void Iter3(WayPointList buf) {
@@ -4833,7 +4833,7 @@ class SqlStatementParser extends BaseParser {
     {
         Alt40( waypoints );
         expect( waypoints, 488 );
-        Alt41( waypoints );
+        alternativeFunctionCall( waypoints );
         expect( waypoints, 489 );
     }
 
@@ -5265,7 +5265,7 @@ protected void Iter9( WayPointList sym )
             }
             if(checkLAToken(waypoints, new int[] { })) {
                 addWayNode(waypoints, 1);
-                Alt72(waypoints);
+                alternativeLiteralTokens(waypoints);
             }
             waypoints.addFrom(b0copy);
         }
@@ -5416,7 +5416,7 @@ protected void Iter9( WayPointList sym )
              expect(waypoints, 514);
              expect(waypoints, 55);
              expressionWayCalc(waypoints);
-             Iter18(waypoints);
+             commaSeparatedExpressions(waypoints);
          }
          waypoints.addFrom(b0copy);
      }
@@ -5510,7 +5510,7 @@ protected void Opt60( WayPointList waypoints )
             addWayNode(b0copy, 0);
             if(checkLAToken(waypoints, new int[] { })) {
                 addWayNode(waypoints, 1);
-                Alt76(waypoints);
+                binaryOperatorChoice(waypoints);
             }
             waypoints.addFrom(b0copy);
         }
@@ -5545,9 +5545,9 @@ protected void Opt27( WayPointList sym )
         selectClauseWayCalc( waypoints );
         Opt11( waypoints );
         Opt12( waypoints );
-        Opt13( waypoints );
+        optionalGroupByPart( waypoints );
         Opt14( waypoints );
-        Opt15( waypoints );
+        optionalLogicalExpression( waypoints );
     }
    
    
@@ -5571,7 +5571,7 @@ protected void Opt27( WayPointList sym )
     }
 
     public void dataTypeWayCalc(WayPointList wp) {
-        dataTypeAlternatives(wp);
+        Alt32(wp);
     }
 
     protected void alternativeExpressionOrString(WayPointList wp) {
@@ -5637,7 +5637,7 @@ protected void Opt27( WayPointList sym )
 
     public void withClauseItemWayCalc(WayPointList wp) {
         identifierWayCalc(wp);
-        optionalWithColumns(wp);
+        parenthesizedAliasListWayCalc(wp);
         expect(wp, 33);
         expect(wp, 488);
         subSelectStatementWayCalc(wp);
@@ -5747,7 +5747,7 @@ protected void Opt27( WayPointList sym )
 
     public void odbcDateTimeWayCalc(WayPointList wp) {
         expect(wp, 506);
-        comparisonOperatorWayCalc2(wp);
+        threeTokenAlternativeWayCalc(wp);
         expect(wp, 6);
         expect(wp, 510);
     }
@@ -5928,7 +5928,7 @@ protected void Opt27( WayPointList sym )
         }
     }
 
-    protected void optionalTypeLengthTail(WayPointList wp) {
+    protected void tenthOperatorKeywordOption(WayPointList wp) {
         if (wp.size() == 0)
             return;
 
@@ -6160,7 +6160,7 @@ protected void Opt27( WayPointList sym )
 	}
 
 	public void numericTypeWayCalc(WayPointList pb) {
-		Alt60(pb);
+		operatorKeywordChoice(pb);
 	}
 
 	public void expressionsList(Wrapper<SQLExpressionList> vars) throws ParsingException {
@@ -6306,7 +6306,7 @@ protected void Opt27( WayPointList sym )
 				if (checkLAToken(pb, new int[] {})) {
 					addWayNode(pb, 19);
 					expect(pb, 107);
-					Opt37(pb);
+					optionalTimeZonePart(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
@@ -6322,7 +6322,7 @@ protected void Opt27( WayPointList sym )
 					addWayNode(pb, 21);
 					expect(pb, 110);
 					Opt40(pb);
-					Opt41(pb);
+					optionalTimeZoneSpecifier(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
@@ -6336,7 +6336,7 @@ protected void Opt27( WayPointList sym )
 				if (checkLAToken(pb, new int[] {})) {
 					addWayNode(pb, 23);
 					expect(pb, 425);
-					Opt43(pb);
+					optionalTimeZoneSpecifierPart(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
@@ -6349,7 +6349,7 @@ protected void Opt27( WayPointList sym )
 				if (checkLAToken(pb, new int[] {})) {
 					addWayNode(pb, 25);
 					expect(pb, 553);
-					Opt44(pb);
+					optionalPrecision(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
@@ -6502,7 +6502,7 @@ protected void Opt27( WayPointList sym )
 				if (checkLAToken(pb, new int[] {})) {
 					addWayNode(pb, 2);
 					expect(pb, 469);
-					Opt77(pb);
+					Opt60(pb);
 					alt.addFrom(pb);
 				}
 				pb.moveFrom(alt);
@@ -6575,7 +6575,7 @@ protected void Opt27( WayPointList sym )
 	public void selectStatementWayCalc(WayPointList pb) {
 		Opt2(pb);
 		queryExpressionWayCalc(pb);
-		Opt3(pb);
+		Opt8(pb);
 		Opt4(pb);
 	}
 
@@ -6669,7 +6669,7 @@ protected void Opt27( WayPointList sym )
 	}
 
 	public void byteTypeWayCalc(WayPointList pb) {
-		Alt59(pb);
+		predicateKeywordWayCalc(pb);
 		Opt55(pb);
 	}
 
@@ -6705,7 +6705,7 @@ protected void Opt27( WayPointList sym )
 					addWayNode(pb, 1);
 					expect(pb, 195);
 					Opt66(pb);
-					Opt67(pb);
+					optionalIntervalPart(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
@@ -6713,14 +6713,14 @@ protected void Opt27( WayPointList sym )
 					addWayNode(pb, 2);
 					expect(pb, 257);
 					Opt68(pb);
-					Opt69(pb);
+					Opt90(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
 				if (checkLAToken(pb, new int[] {})) {
 					addWayNode(pb, 3);
 					expect(pb, 378);
-					Opt70(pb);
+					Opt58(pb);
 					alt.addFrom(pb);
 				}
 				pb.copyFrom(z);
@@ -7455,7 +7455,7 @@ protected void Opt27( WayPointList sym )
     }
 
     public void windowingItemWayCalc(WayPointList wpl) {
-        tableHintAlternatives(wpl);
+        Alt48(wpl);
     }
 
     protected void optionalOverClauseWayCalc(WayPointList wpl) {
@@ -7939,15 +7939,15 @@ protected void Opt27( WayPointList sym )
                 {
                     addWayNode(wpl, 0);
                     alternativeTwoTokens(wpl);
-                    tableAliasWayCalc(wpl);
+                    optionalTypeLength(wpl);
                     tpl2.addFrom(wpl);
                 }
                 wpl.copyFrom(tpl);
                 if (checkLAToken(wpl, new int[]{}))
                 {
                     addWayNode(wpl, 1);
-                    nullableConstraintChoice(wpl);
-                    tableSampleWayCalc(wpl);
+                    Alt67(wpl);
+                    optionalTypeLengthPart(wpl);
                     tpl2.addFrom(wpl);
                 }
                 wpl.copyFrom(tpl);
@@ -7955,7 +7955,7 @@ protected void Opt27( WayPointList sym )
                 {
                     addWayNode(wpl, 2);
                     signedNumberWayCalc(wpl);
-                    tableHintsWayCalc(wpl);
+                    optionalTypeLengthPrefixed(wpl);
                     tpl2.addFrom(wpl);
                 }
                 wpl.copyFrom(tpl);
@@ -8057,9 +8057,9 @@ protected void Opt27( WayPointList sym )
     public void orderByItemWayCalc(WayPointList wpl) {
         expressionWayCalc(wpl);
 
-        sortDirectionOptionalWayCalc(wpl);
+        Opt9(wpl);
 
-        nullsOrderOptionalWayCalc(wpl);
+        optionalAliasClause(wpl);
     }
 
     protected void unitPairWayCalc(WayPointList wpl) {
@@ -8150,7 +8150,7 @@ protected void Opt27( WayPointList sym )
         if (checkLAToken(wayList, new int[]{}))
         {
           addWayNode(wayList, 1);
-          Alt34(wayList);
+          predefinedTypeOrAttributeWayCalc(wayList);
           listAddWithWayNode(nested, wayList,0);
 
         }
@@ -8556,7 +8556,7 @@ protected void Opt27( WayPointList sym )
       if (checkLAToken(wayList, new int[]{}))
       {
         addWayNode(wayList, 1);
-        Alt79(wayList);
+        sortDirectionWayCalc(wayList);
 
       }
       wayList.addFrom(nested);
@@ -8649,8 +8649,8 @@ protected void Opt27( WayPointList sym )
         addWayNode(wayList, 1);
         expect(wayList, 431);
         expressionWayCalc(wayList);
-        Alt8(wayList);
-        Opt17(wayList);
+        alternativeSemicolonSuffix(wayList);
+        optionalNegation(wayList);
 
       }
       wayList.addFrom(nested);
@@ -8815,7 +8815,7 @@ protected void Opt27( WayPointList sym )
     }
     public void keywordAsIdentifierWayCalc(WayPointList ways) 
     {
-        Alt78(ways);
+        parseOperatorKeywordChoice(ways);
             
     }
     public void aliasObject(
@@ -8861,7 +8861,7 @@ protected void Opt27( WayPointList sym )
     
     public void expressionLogicalTermWayCalc(WayPointList ways) 
     {
-        Alt20(ways);
+        expressionOrSubQueryWayCalc(ways);
             
     }
     // optional part: way 0 skips it, way 1 takes it when the lookahead allows
@@ -8878,7 +8878,7 @@ protected void Opt27( WayPointList sym )
             if (checkLAToken(ways, new int[]{}))
             {
                 addWayNode(ways,1);
-                Alt3(ways);
+                keywordAlternativeWayCalc(ways);
             }
             ways.addFrom(swapBuffer);
             
@@ -8953,7 +8953,7 @@ protected void Opt27( WayPointList sym )
     }
     public void nonSecondDatetimeFieldWayCalc(WayPointList ways) 
     {
-        Alt54(ways);
+        keywordAlternativesWayCalc(ways);
             
     }
     protected void Alt16(WayPointList ways)
@@ -8969,7 +8969,7 @@ protected void Opt27( WayPointList sym )
             if (checkLAToken(ways, new int[]{}))
             {
                 addWayNode(ways, 0);
-                Alt17(ways);
+                parseSubqueryOrAliasChoice(ways);
                 armBuffer.addFrom(ways);
             }
             ways.copyFrom(swapBuffer);
@@ -9124,7 +9124,7 @@ protected void Opt27( WayPointList sym )
     }
     public void characterTypeWayCalc(WayPointList ways) 
     {
-        Alt65(ways);
+        fourBranchAlternativeWayCalc(ways);
             
     }
     protected void Opt58(WayPointList ways)
@@ -9298,7 +9298,7 @@ protected void Opt27( WayPointList sym )
                 subSelectStatementWayCalc(ways);
                 expect(ways,489);
                 Opt22(ways);
-                Opt23(ways);
+                Opt7(ways);
                 armBuffer.addFrom(ways);
             }
             
@@ -9312,10 +9312,10 @@ protected void Opt27( WayPointList sym )
     }
     public void expressionCompWithSetWayCalc(WayPointList ways) 
     {
-        Alt29(ways);
+        parseKeywordChoiceThree(ways);
             
         expect(ways,488);
-        Alt30(ways);
+        subSelectOrValuesWayCalc(ways);
         expect(ways,489);
             
     }
@@ -9333,7 +9333,7 @@ protected void Opt27( WayPointList sym )
             {
                 addWayNode(ways,1);
                 expect(ways,430);
-                Alt63(ways);
+                Alt82(ways);
             }
             ways.addFrom(swapBuffer);
             
@@ -9374,7 +9374,7 @@ protected void Opt27( WayPointList sym )
             if (checkLAToken(ways, new int[]{}))
             {
                 addWayNode(ways,1);
-                Opt54(ways);
+                optionalTrailingKeywordWayCalc(ways);
                 Alt58(ways);
                 armBuffer.addFrom(ways);
             }
@@ -9473,7 +9473,7 @@ protected void Opt27( WayPointList sym )
                 // alternative2
                 if (checkLAToken(waypoints, new int[]{})) {
                     addWayNode(waypoints, 1);
-                    eitherKeywordAlternative(waypoints);
+                    Alt42(waypoints);
                 }
                 waypoints.addFrom(backupWP);
             } finally {
@@ -9483,9 +9483,9 @@ protected void Opt27( WayPointList sym )
     }
 
     public void selectClauseWayCalc(WayPointList waypoints) {
-        sortDirectionChoice(waypoints);
+        Alt6(waypoints);
         optionalKeywordPair(waypoints);
-        optionalSelectModifier(waypoints);
+        Opt16(waypoints);
         selectListWayCalc(waypoints);
     }
 
@@ -9528,7 +9528,7 @@ protected void Opt27( WayPointList sym )
                     if (checkLAToken(waypoints, new int[]{})) {
                         addWayNode(waypoints, 0);
                         expect(waypoints, 482);
-                        optionalConstraintName(waypoints);
+                        optionalPairWayCalc(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.copyFrom(backupWP);
@@ -9543,7 +9543,7 @@ protected void Opt27( WayPointList sym )
                     if (checkLAToken(waypoints, new int[]{})) {
                         addWayNode(waypoints, 2);
                         expect(waypoints, 119);
-                        optionalConstraintBody(waypoints);
+                        Opt89(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.copyFrom(backupWP);
@@ -9551,7 +9551,7 @@ protected void Opt27( WayPointList sym )
                     if (checkLAToken(waypoints, new int[]{})) {
                         addWayNode(waypoints, 3);
                         expect(waypoints, 195);
-                        optionalConstraintTail(waypoints);
+                        optionalCollationSuffix(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.copyFrom(backupWP);
@@ -9559,7 +9559,7 @@ protected void Opt27( WayPointList sym )
                     if (checkLAToken(waypoints, new int[]{})) {
                         addWayNode(waypoints, 4);
                         expect(waypoints, 257);
-                        optionalConstraintColumns(waypoints);
+                        optionalOverClauseWayCalc(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.copyFrom(backupWP);
@@ -9670,7 +9670,7 @@ protected void Opt27( WayPointList sym )
                         expressionWayCalc(waypoints);
                         expect(waypoints, 423);
                         expressionWayCalc(waypoints);
-                        repeatedBetweenValues(waypoints);
+                        Iter19(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.copyFrom(backupWP);
@@ -9681,7 +9681,7 @@ protected void Opt27( WayPointList sym )
                         expressionLogicalWayCalc(waypoints);
                         expect(waypoints, 423);
                         expressionWayCalc(waypoints);
-                        repeatedBetweenLogical(waypoints);
+                        caseWhenClauses(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.moveFrom(backupWP2);
@@ -9765,7 +9765,7 @@ protected void Opt27( WayPointList sym )
         }
     }
 
-    protected void optionalTypeLength(WayPointList waypoints) {
+    protected void ninthOperatorKeywordOption(WayPointList waypoints) {
         if (waypoints.size() == 0) {
             return;
         }
@@ -9828,7 +9828,7 @@ protected void Opt27( WayPointList sym )
                 if (checkLAToken(waypoints, new int[]{})) {
                     addWayNode(waypoints, 1);
                     expressionWayCalc(waypoints);
-                    repeatedExpressionItems(waypoints);
+                    parseCommaSeparatedExpressions(waypoints);
                 }
                 waypoints.addFrom(backupWP);
             } finally {
@@ -9996,7 +9996,7 @@ protected void Opt27( WayPointList sym )
                     if (checkLAToken(waypoints, new int[]{})) {
                         addWayNode(waypoints, 2);
                         expressionWayCalc(waypoints);
-                        expressionTailAlternative(waypoints);
+                        Alt12(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.moveFrom(backupWP2);
@@ -10047,7 +10047,7 @@ protected void Opt27( WayPointList sym )
     public void periodTypeWayCalc(WayPointList waypoints) {
         expect(waypoints, 519);
         expect(waypoints, 488);
-        tokenTriggeredAlternatives(waypoints);
+        parseSourceChoice(waypoints);
         expect(waypoints, 489);
     }
 
@@ -10066,7 +10066,7 @@ protected void Opt27( WayPointList sym )
                     if (checkLAToken(waypoints, new int[]{})) {
                         addWayNode(waypoints, 0);
                         expect(waypoints, 1);
-                        optionalIdentifierSuffix(waypoints);
+                        Opt82(waypoints);
                         backupWP2.addFrom(waypoints);
                     }
                     waypoints.copyFrom(backupWP);
@@ -10097,12 +10097,12 @@ protected void Opt27( WayPointList sym )
     public void caseFunctionWayCalc(WayPointList ways) {
         expect(ways, 60);
         alternativeBetweenPredicate(ways);
-        caseFunctionOption(ways);
+        optionalTypeSuffixExpression(ways);
         expect(ways, 146);
     }
 
     public void constantWayCalc(WayPointList ways) {
-        primaryExpressionAlternatives(ways);
+        Alt39(ways);
     }
 
     public void joinedTableWayCalc(WayPointList ways) {
@@ -10110,7 +10110,7 @@ protected void Opt27( WayPointList sym )
     }
 
     public void comparisonOperatorWayCalc(WayPointList ways) {
-        operatorAlternatives(ways);
+        Alt28(ways);
     }
 
     protected void joinedTableRepeat(WayPointList ways) {
@@ -10571,7 +10571,7 @@ protected void Opt27( WayPointList sym )
     }
 
     public void aliasObjectWayCalc(WayPointList ways) {
-        aliasObjectOption(ways);
+        Opt28(ways);
         identifierWayCalc(ways);
     }
 
@@ -10605,10 +10605,10 @@ protected void Opt27( WayPointList sym )
                 if (checkLAToken(ways, new int[]{
                 })) {
                     addWayNode(ways, 2);
-                    identifierOrAliasChoice(ways);
+                    Alt16(ways);
                     expect(ways, 219);
                     subTableSourceWayCalc(ways);
-                    joinedTableOption(ways);
+                    Opt27(ways);
                     expect(ways, 295);
                     expressionLogicalWayCalc(ways);
                     list1.addFrom(ways);
@@ -10669,7 +10669,7 @@ protected void Opt27( WayPointList sym )
                 })) {
                     addWayNode(ways, 2);
                     expect(ways, 121);
-                    thirdOperatorKeywordOption(ways);
+                    optionalTypeLengthSuffix(ways);
                     list1.addFrom(ways);
                 }
                 ways.copyFrom(list);
@@ -10677,7 +10677,7 @@ protected void Opt27( WayPointList sym )
                 })) {
                     addWayNode(ways, 3);
                     expect(ways, 122);
-                    fourthOperatorKeywordOption(ways);
+                    optionalTypeLengthTail(ways);
                     list1.addFrom(ways);
                 }
                 ways.copyFrom(list);
@@ -10750,7 +10750,7 @@ protected void Opt27( WayPointList sym )
 
     public void intervalLiteralWayCalc(WayPointList ways) {
         expect(ways, 214);
-        intervalLiteralOption(ways);
+        Opt86(ways);
         stringLiteralWayCalc(ways);
         intervalQualifierWayCalc(ways);
     }

@@ -11,7 +11,7 @@ import javax.swing.JOptionPane;
 
 /**
  * Base of the modal properties dialogs of query objects. A subclass fills its controls from
- * {@link #obj} in loadProps, checks the input in checkCanClose and writes it back in saveProps.
+ * {@link #obj} in loadProps, checks the input in checkCanClose (on OK only) and writes it back in saveProps.
  * The buttons set dialogResult and post a WINDOW_CLOSING event.
  */
 public abstract class BasePropertiesDialog extends JDialog {
@@ -58,7 +58,7 @@ public abstract class BasePropertiesDialog extends JDialog {
 
     @Override
     protected void processWindowEvent(WindowEvent e) {
-        if (e.getID() == WindowEvent.WINDOW_CLOSING) {
+        if (e.getID() == WindowEvent.WINDOW_CLOSING && dialogResult) {
             try {
                 checkCanClose();
             } catch (Exception ex) {
