@@ -1,5 +1,7 @@
 package com.alrolix.ast;
 
+import com.alrolix.utils.Helpers;
+
 import java.util.ArrayDeque;
 
 /**
@@ -61,47 +63,28 @@ public abstract class BaseParser {
 		return scanner.getToken(w.getTokenNum() + ahead);
 	}
 
-	private static boolean contains(int[] kinds, int kind) {
-		for (int k : kinds)
-			if (k == kind)
-				return true;
-		return false;
-	}
-
 	/**
 	 * Keeps only the ways whose next token is of one of the kinds; no kinds keeps all. Returns
 	 * whether a way is left.
 	 */
 	protected boolean checkLAToken(WayPointList ends, int... kinds) {
-		if (kinds.length > 0) {
-			for (int i = ends.size() - 1; i >= 0; i--) {
-				WayPoint w = ends.get(i);
-				if (!contains(kinds, nextTokenOf(w, 1).kind)) {
-					noteFailure(w);
-					ends.delete(i);
-				}
-			}
-		}
-		return !ends.isEmpty();
+		return kinds.length == 0 ? !ends.isEmpty() : filter(ends, 1, kinds, true);
 	}
 
 	/** Drops the ways whose next token is of one of the kinds. Returns whether a way is left. */
 	protected boolean checkLANotToken(WayPointList ends, int[] kinds) {
-		for (int i = ends.size() - 1; i >= 0; i--) {
-			WayPoint w = ends.get(i);
-			if (contains(kinds, nextTokenOf(w, 1).kind)) {
-				noteFailure(w);
-				ends.delete(i);
-			}
-		}
-		return !ends.isEmpty();
+		return filter(ends, 1, kinds, false);
 	}
 
 	/** Drops the ways whose second next token is of one of the kinds. Returns whether a way is left. */
 	protected boolean checkLA2NotToken(WayPointList ends, int[] kinds) {
+		return filter(ends, 2, kinds, false);
+	}
+
+	private boolean filter(WayPointList ends, int ahead, int[] kinds, boolean keep) {
 		for (int i = ends.size() - 1; i >= 0; i--) {
 			WayPoint w = ends.get(i);
-			if (contains(kinds, nextTokenOf(w, 2).kind)) {
+			if (Helpers.arrayContains(kinds, nextTokenOf(w, ahead).kind) != keep) {
 				noteFailure(w);
 				ends.delete(i);
 			}
@@ -130,20 +113,6 @@ public abstract class BaseParser {
 	/** Index of the furthest token at which a way failed, or -1. */
 	public int getBadToken() {
 		return badToken;
-	}
-
-	/** The way with the fewest recorded choices; of equals, the first. */
-	public WayPoint selectBestWay(WayPointList ends) {
-		WayPoint result = null;
-		int best = 0;
-		for (int i = 0; i < ends.size(); i++) {
-			int depth = ends.get(i).getDepth();
-			if (result == null || depth < best) {
-				result = ends.get(i);
-				best = depth;
-			}
-		}
-		return result;
 	}
 
 	/** Queues the choices of the way ending in last, from the root on, for getWayNode. */
@@ -198,12 +167,4 @@ public abstract class BaseParser {
 	public abstract void parseIdentifierWayCalc(WayPointList ways);
 
 	public abstract AstTokenIdentifier parseIdentifier();
-
-	public static String decode(String s) {
-		return s;
-	}
-
-	public static String j(String s) {
-		return s;
-	}
 }

@@ -36,10 +36,6 @@ public class Buffer {
 		return buf;
 	}
 
-	public static String j(String s) {
-		return s;
-	}
-
 	public static String decode(String s) {
 		return s;
 	}

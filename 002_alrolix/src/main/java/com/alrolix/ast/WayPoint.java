@@ -41,7 +41,7 @@ public class WayPoint
     /**
      * A root has depth 1, and each parent link adds one, e.g. a grandchild is 3.
      */
-    int getDepth()
+    private int getDepth()
     {
         int result = 0;
         if (parent != null)

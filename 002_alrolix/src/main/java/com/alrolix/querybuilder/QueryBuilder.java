@@ -165,7 +165,6 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
     protected ArrayList<DiagramObjectDeletingEventListener> diagramObjectDeletingEventListenerList;
     protected ArrayList<FocusedDiagramPaneControlChangedEventListener> focusedDiagramPaneControlChangedEventListenerList;
     private DropTarget customDiagramPaneDropTarget;
-    private boolean destroying;
 
     public void addDatasourceFieldAddingEventListener(DatasourceFieldAddingEventListener eventListener) {
         datasourceFieldAddingEventListenerList.add(eventListener);
@@ -1368,12 +1367,8 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
         this.query.refreshHeaders();
     }
 
-    /**
-     * True while the query builder tears its whole query down; the data sources then skip
-     * detaching themselves one by one.
-     */
     boolean isDestroying() {
-        return this.destroying;
+        return this.query != null && this.query.isDisposing();
     }
 
     boolean isUpdatesSuspended() {

@@ -7,8 +7,4 @@ public class ConstraintColumnList extends ArrayList<ConstraintColumn> {
   public static String decode(String s) {
     return s;
   }
-
-  public static String j(String s) {
-    return s;
-  }
 }
