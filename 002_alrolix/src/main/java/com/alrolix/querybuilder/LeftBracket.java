@@ -10,7 +10,7 @@ import javax.swing.JPopupMenu;
 
 /**
  * The opening bracket of a union group in the union navigation bar; the counterpart of
- * RightBracket. It can be dragged onto the union buttons and the right brackets.
+ * RightBracket.
  */
 public class LeftBracket extends UnionGroupLabel
 		implements Transferable {
