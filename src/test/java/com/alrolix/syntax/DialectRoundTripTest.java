@@ -65,9 +65,9 @@ class DialectRoundTripTest {
 						"c`Group` ototal amt 'x' customers c Left Join orders o ocid = cid" + BUILT_WHERE
 								+ "c`Group` ototal UNION" + BUILT_UNION + " Limit 10, 5"),
 				arguments(named("SQLite", new SQLiteSyntaxProvider()),
-						"SELECT c.\"Name\", [o].total AS amt, 'x' FROM customers c LEFT JOIN orders o ON o.cid = c.id" + WHERE
-								+ " GROUP BY c.\"Name\", o.total" + UNION + " LIMIT 5 OFFSET 10",
-						"cName ototal amt 'x' customers c Left Join orders o ocid = cid" + BUILT_WHERE
+						"SELECT c.\"Name\", [o].total AS amt, 'x', $p FROM customers c LEFT JOIN orders o ON o.cid = c.id"
+								+ WHERE + " GROUP BY c.\"Name\", o.total" + UNION + " LIMIT 5 OFFSET 10",
+						"cName ototal amt 'x' $p customers c Left Join orders o ocid = cid" + BUILT_WHERE
 								+ "cName ototal Union" + BUILT_UNION + " Limit 5 Offset 10"),
 				arguments(named("Sybase", new SybaseSyntaxProvider()),
 						"SELECT TOP 5 c.[Name], \"o\".total AS amt, 'x' FROM customers c LEFT OUTER JOIN orders o ON o.cid = c.id"
@@ -87,9 +87,9 @@ class DialectRoundTripTest {
 								+ "cName ototal Union" + BUILT_UNION),
 				arguments(named("Firebird", new FirebirdSyntaxProvider()),
 						"SELECT FIRST 5 SKIP 10 c.\"Name\", o.total AS amt, 'x' FROM customers c LEFT JOIN orders o ON o.cid = c.id"
-								+ WHERE + " GROUP BY c.\"Name\", o.total" + UNION,
+								+ WHERE + " GROUP BY c.\"Name\", o.total PLAN JOIN (c NATURAL, o ORDER ix INDEX (iy))" + UNION,
 						"5 10 CName OTOTAL AMT 'x' CUSTOMERS C Left Join ORDERS O OCID = CID" + BUILT_WHERE_UPPER
-								+ "CName OTOTAL UNION" + BUILT_UNION_UPPER),
+								+ "CName OTOTAL Join (C Natural, O Order IX Index (IY)) UNION" + BUILT_UNION_UPPER),
 				// Informix's grammar has no sub-query in FROM.
 				arguments(named("Informix", new InformixSyntaxProvider()),
 						"SELECT SKIP 10 FIRST 5 c.\"Name\", o.total AS amt, 'x' FROM customers c"

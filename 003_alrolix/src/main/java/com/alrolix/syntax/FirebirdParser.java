@@ -5069,6 +5069,7 @@ class FirebirdParser extends BaseParser
     dbObject(qn);
     l.value.add(qn.value);
     get();
+    l.value.addSpace(2);
     l.value.addKeyword("Order", false, 2);
     identifier(id);
     l.value.addSpace(2);
@@ -5110,6 +5111,7 @@ class FirebirdParser extends BaseParser
       l.value.add(id.value);
     }
     get();
+    l.value.addSymbol(")", false, 2);
   }
 
   public void sortedStreamsList(Wrapper<AstNodeWithList> l) throws ParsingException { //not lambda

@@ -886,7 +886,7 @@ class SQLiteParser extends BaseParser {
             // then takes any further items, each after a 29.
             if (checkLAToken(ends,
                     new int[]{8, 2, 3, 15, 139, 81, 18, 147, 145, 148, 70, 65, 25, 82, 24, 19, 7, 76, 68, 9, 32, 4, 51,
-                    67, 146, 21, 20, 1, 142, 64, 83, 14, 12, 11, 119, 143, 80, 17, 16, 23, 71, 66, 10, 6, 149, 5, 144,
+                    67, 146, 21, 20, 1, 142, 64, 83, 14, 12, 13, 11, 119, 143, 80, 17, 16, 23, 71, 66, 10, 6, 149, 5, 144,
                     141, 22, 101, 77})) {//可选边 非空边入口作为连接点
                 addWayNode(ends, 1);//可选边 非空边入口作为连接点
                 selectItemWayCalc(ends);
@@ -959,7 +959,7 @@ class SQLiteParser extends BaseParser {
               
               
               ends.copyFrom(enterEnds);
-              if(checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77}))//TULDA
+              if(checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77}))//TULDA
               {
                   addWayNode(ends,2);
                 expressionWayCalc(ends);
@@ -1491,7 +1491,7 @@ class SQLiteParser extends BaseParser {
         
         // Opt27 allows an empty list: tag 0 is on the exit with no expression, and Iter9 then adds
         // further expressions, each after a 29.
-        if(checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77}))//TULDA
+        if(checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77}))//TULDA
         {
             addWayNode(ends,1);
           expressionWayCalc(ends);
@@ -1607,7 +1607,7 @@ class SQLiteParser extends BaseParser {
               
               
               ends.copyFrom(enterEnds);
-              if(checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77}))//TULDA
+              if(checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77}))//TULDA
               {
                   addWayNode(ends,1);
                 expressionCompare1WayCalc(ends);
@@ -1645,7 +1645,7 @@ class SQLiteParser extends BaseParser {
               ends.copyFrom(enterEnds);
               // This set is disjoint from the branch 0 set except for 19, 23, 25, 67 and 146. When
               // strictLogicalExpressions is false, both branches can run on those tokens.
-              if(checkLAToken(ends, new int[]{8, 2, 3, 81, 18, 80, 145, 82, 19, 22, 76, 101, 9, 32, 4, 141, 67, 21, 20, 1, 7, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 10, 6, 139, 5, 144, 142, 15, 77}))//TULDA
+              if(checkLAToken(ends, new int[]{8, 2, 3, 81, 18, 80, 145, 82, 19, 22, 76, 101, 9, 32, 4, 141, 67, 21, 20, 1, 7, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 10, 6, 139, 5, 144, 142, 15, 77}))//TULDA
               {
                   addWayNode(ends,1);
                 expressionCompare2WayCalc(ends);
@@ -1807,25 +1807,25 @@ class SQLiteParser extends BaseParser {
 				ends.copyFrom(enterEnds);
 	            if (checkLAToken(ends, new int[]{10})) {
 	            	addWayNode(ends, 8); 
-	            	expect(ends, 10); /* + */
+	            	expect(ends, 10); /* ? */
 	            	resultEnds.addFrom(ends);
 	            }
 				ends.copyFrom(enterEnds);
 	            if (checkLAToken(ends, new int[]{11})) {
 	            	addWayNode(ends, 9); 
-	            	expect(ends, 11); /* - */
+	            	expect(ends, 11); /* : */
 	            	resultEnds.addFrom(ends);
 	            }
 				ends.copyFrom(enterEnds);
 	            if (checkLAToken(ends, new int[]{12})) {
 	            	addWayNode(ends, 10); 
-	            	expect(ends, 12); /* NOT */
+	            	expect(ends, 12); /* @ */
 	            	resultEnds.addFrom(ends);
 	            }
 				ends.copyFrom(enterEnds);
-	            if (checkLAToken(ends, new int[]{12})) {
+	            if (checkLAToken(ends, new int[]{13})) {
 	            	addWayNode(ends, 11); 
-	            	expect(ends, 12); /* ~ */
+	            	expect(ends, 13); /* $ */
 	            	resultEnds.addFrom(ends);
 	            }
 				// The merged ends of all matching branches become the result. If no branch
@@ -2018,7 +2018,7 @@ class SQLiteParser extends BaseParser {
 				// This set contains 43 and 49, the tokens that open aggrFunc, and also 33, the ')'
 				// token. Branch 1 is therefore entered before ALL or DISTINCT and directly before
 				// a closing parenthesis.
-				if (checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 33, 145, 148, 70, 19, 25, 82, 49, 24, 80, 7, 76, 101, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 71, 141, 10, 15, 149, 65, 144, 43, 21, 1, 77})) {
+				if (checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 33, 145, 148, 70, 19, 25, 82, 49, 24, 80, 7, 76, 101, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 71, 141, 10, 15, 149, 65, 144, 43, 21, 1, 77})) {
 					addWayNode(ends, 1); 
 					Opt35(ends); /* aggrFunc? */
 					functionParametersListWayCalc(ends); /* functionParametersList */
@@ -2043,7 +2043,7 @@ class SQLiteParser extends BaseParser {
 			enterEnds.copyFrom(ends);
 			// The skip path is marked only for tokens in this set. It leaves out 43 and 49, the
 			// two tokens that start aggrFunc.
-			if (checkLAToken(enterEnds, new int[]{8, 2, 3, 139, 81, 4, 147, 33, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77})) {
+			if (checkLAToken(enterEnds, new int[]{8, 2, 3, 139, 81, 4, 147, 33, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77})) {
 				addWayNode(enterEnds, 0); 
 			}
              if (checkLAToken(ends, new int[]{43, 49})) {
@@ -2103,7 +2103,7 @@ class SQLiteParser extends BaseParser {
 				ends.copyFrom(enterEnds);
 				// Branch 0's set does not contain 84 and branch 1 needs 84. The two branches
 				// therefore start on disjoint tokens.
-				if (checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77})) {
+				if (checkLAToken(ends, new int[]{8, 2, 3, 139, 81, 4, 147, 80, 145, 148, 70, 19, 25, 82, 24, 1, 7, 76, 18, 68, 32, 5, 67, 146, 6, 22, 9, 20, 142, 64, 83, 14, 12, 13, 11, 119, 143, 66, 17, 16, 23, 71, 10, 15, 149, 65, 144, 141, 21, 101, 77})) {
 					addWayNode(ends, 0); 
 					expressionWayCalc(ends); /* expression */
 					expect(ends, 84); /* BETWEEN_TOKEN */
@@ -3541,7 +3541,7 @@ class SQLiteParser extends BaseParser {
           resultEnds.addFrom(ends);
         }
         ends.copyFrom(enterEnds);
-        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 32, 64, 65, 66, 67, 68, 70, 71, 76, 77, 80, 81, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145, 146, 147, 148, 149})) {
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 32, 64, 65, 66, 67, 68, 70, 71, 76, 77, 80, 81, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145, 146, 147, 148, 149})) {
           addWayNode(ends, 1);
           expressionListWayCalc(ends);
           resultEnds.addFrom(ends);
@@ -3577,7 +3577,7 @@ class SQLiteParser extends BaseParser {
           resultEnds.addFrom(ends);
         }
         ends.copyFrom(enterEnds);
-        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 18, 19, 20, 21, 22, 23, 32, 66, 67, 76, 77, 80, 81, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145})) {
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 18, 19, 20, 21, 22, 23, 32, 66, 67, 76, 77, 80, 81, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145})) {
           addWayNode(ends, 1);
           expressionBitwiseWayCalc(ends);
           Iter15(ends);
@@ -3789,7 +3789,7 @@ class SQLiteParser extends BaseParser {
           resultEnds.addFrom(ends);
         }
         ends.copyFrom(enterEnds);
-        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 18, 19, 20, 21, 22, 23, 32, 66, 67, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145})) {
+        if (checkLAToken(ends, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 18, 19, 20, 21, 22, 23, 32, 66, 67, 82, 83, 101, 119, 139, 141, 142, 143, 144, 145})) {
           addWayNode(ends, 1);
           expressionTermWayCalc(ends);
           resultEnds.addFrom(ends);
