@@ -1,8 +1,11 @@
 package com.alrolix.querybuilder;
 
+import java.awt.Cursor;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DragSource;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
@@ -10,7 +13,7 @@ import javax.swing.JPopupMenu;
 
 /**
  * The opening bracket of a union group in the union navigation bar; the counterpart of
- * RightBracket.
+ * RightBracket. It can be dragged onto the union buttons and the right brackets.
  */
 public class LeftBracket extends UnionGroupLabel
 		implements Transferable {
@@ -32,6 +35,8 @@ public class LeftBracket extends UnionGroupLabel
 				super.mouseClicked(e);
 			}
 		});
+		DragSource.getDefaultDragSource().createDefaultDragGestureRecognizer(this, DnDConstants.ACTION_MOVE,
+				dge -> dge.startDrag((Cursor)null, LeftBracket.this));
 	}
 
 	@Override

@@ -1301,6 +1301,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         super.updateContolParams(index);
         if (index == 0)
         {
+            getDiagramPane().updateDropTarget();
             JSplitPane pane;
             pane = getPanel().getSplitPane();
             if (queryBuilder.getCriteriaListOptions().isCriteriaListVisible())
