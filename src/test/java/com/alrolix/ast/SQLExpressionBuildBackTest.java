@@ -3,6 +3,7 @@ package com.alrolix.ast;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alrolix.syntax.UniversalSyntaxProvider;
+import com.alrolix.utils.Helpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,5 +61,15 @@ class SQLExpressionBuildBackTest {
 		} finally {
 			statement.dispose();
 		}
+	}
+
+	@Test
+	void simplifyFlattensAndNestedInBracketsAtAnyDepth() throws Exception {
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(new UniversalSyntaxProvider());
+		SQLExpressionItem condition = (SQLExpressionItem) context.parseLogicalExpression("a = 1 AND (b = 2 AND (c = 3 AND d = 4))");
+		SQLExpressionAnd simplified = (SQLExpressionAnd) Helpers.simplifyLogicalExpression(condition);
+		assertEquals(4, simplified.getCount());
+		assertEquals("d = 4", simplified.get(3).getSimpleSQL(context.getSQLBuilderExpression()));
 	}
 }

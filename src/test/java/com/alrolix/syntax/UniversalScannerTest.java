@@ -42,6 +42,9 @@ class UniversalScannerTest {
 		Token where = s.getToken(4);
 		assertEquals(3, where.pos.line);
 		assertEquals(2, where.pos.col);
+		s = scan(new UniversalScanner(), "SELECT a -- one\n  FROM t");
+		assertEquals("FROM", s.getToken(2).val);
+		assertEquals(2, s.getToken(2).pos.line);
 	}
 
 	@Test

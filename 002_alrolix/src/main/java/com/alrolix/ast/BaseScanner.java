@@ -9,7 +9,7 @@ import java.util.BitSet;
  * whole text; getToken hands the tokens to the parser, comments left out.
  */
 public abstract class BaseScanner {
-	/** Current character in lower case, -1 at end of input. */
+	/** Current character in lower case, -1 at end of input; a line feed not after '\r' reads as '\r'. */
 	protected int ch;
 	/** Current character as written. */
 	protected char valCh;
@@ -68,7 +68,9 @@ public abstract class BaseScanner {
 		}
 		valCh = (char) c;
 		ch = Character.toLowerCase(valCh);
-		if (c == '\r' || (c == '\n' && (pos == 0 || buffer.getBuf().charAt(pos - 1) != '\r')))
+		if (c == '\n' && (pos == 0 || buffer.getBuf().charAt(pos - 1) != '\r'))
+			ch = '\r';
+		if (ch == '\r')
 			line++;
 		if (c == '\r' || c == '\n')
 			lineStart = pos + 1;

@@ -610,8 +610,14 @@ public final class Helpers
 				SQLExpressionItem nested = expressionExtractFromBrackets(child);
 				if (nested != child)
 					child.dispose();
-				collection.takeItemsFrom((SQLExpressionLogicalCollection) nested, false);
-				nested.dispose();
+				nested = simplifyLogicalExpression(nested);
+				if (nested.getClass() == collection.getClass())
+				{
+					collection.takeItemsFrom((SQLExpressionLogicalCollection) nested, false);
+					nested.dispose();
+				}
+				else
+					collection.add(nested);
 			}
 			else
 				collection.add(child);

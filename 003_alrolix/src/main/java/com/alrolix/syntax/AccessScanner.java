@@ -2671,9 +2671,8 @@ class AccessScanner extends BaseScanner{
 			buf.append(valCh);
 			nextCh();
 			for(;;) {
-				// Only a carriage return (13) ends a "--" comment, and it is kept as the last
-				// character of the comment text. Input whose lines end with a bare line feed runs
-				// the comment on to the end of input.
+				// Only a carriage return (13), as which a bare line feed is read, ends a "--"
+				// comment, and it is kept as the last character of the comment text.
 				if (ch == 13) {
 					level--;
 					if (level == 0) {

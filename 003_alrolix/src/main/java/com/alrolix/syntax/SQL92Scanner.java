@@ -1402,7 +1402,7 @@ class SQL92Scanner extends BaseScanner {
     }
     /**
      * Scans a line comment that starts with two dashes and runs up to and including the next
-     * carriage return (13). A line feed alone does not end it. Returns null when the dash is not
+     * carriage return (13); a bare line feed is read as one. Returns null when the dash is not
      * followed by a second dash, after rewinding the scanner. It also returns null when input ends
      * before a carriage return.
      */

@@ -1825,9 +1825,8 @@ class UniversalScanner extends BaseScanner {
 
 			nextCh();
 			for (; ; ) {
-				// Only a carriage return (13) ends the comment; input using bare line feeds runs
-				// the comment on until one appears, and if none does the end-of-input branch
-				// returns null.
+				// Only a carriage return (13) ends the comment (a bare line feed is read as one);
+				// if none appears, the end-of-input branch returns null.
 				if (ch == 13) {
 					level--;
 					if (level == 0) {
