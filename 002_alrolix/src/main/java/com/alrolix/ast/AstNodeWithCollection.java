@@ -100,7 +100,7 @@ public class AstNodeWithCollection extends AstNode {
                 if (null != subQuery) {
                     items.remove(i);
                     try {
-                        Constructor ctor = proxyClass.getConstructor(BaseSQLContext.class, Object.class, AstNodeBase.class);
+                        Constructor ctor = proxyClass.getConstructor(BaseSQLContext.class, Object.class, SQLSubSelectStatement.class);
                         this.items.add(i, (AstNode) ctor.newInstance(this.sqlContext, proxyOwner, subQuery));
                     } catch (Exception ex) {
                         Logger.getLogger(AstNodeWithCollection.class.getName()).log(Level.SEVERE, null, ex);

@@ -243,12 +243,12 @@ public class SQLBuilder extends UpdatablePersistent {
     }
 
     public void newLine() {
+       spacePending = false;
        if (!lineStart) {
            newLineInternal();
            writeIndent();
        }
        lineStart = true;
-       spacePending = false;
     }
 
     protected void newLineInternal() {
@@ -372,7 +372,7 @@ public class SQLBuilder extends UpdatablePersistent {
     }
 
     public void setFromSubQueryFormat(SQLBuilderSelectFormat value) {
-        fromSubQueryFormat = value;
+        fromSubQueryFormat.assign(value);
     }
 
     public IdentQuotation getQuoteIdentifiers() {

@@ -196,7 +196,7 @@ public class MetadataObjectFetcherFromResultSet extends BaseMetadataObjectsFetch
                }
 
                if (this.sqlContext.getSyntaxProvider().isSupportSchemas() && fn.getCount() > 0) {
-                  newObjectDatabase.assign(fn.get(0));
+                  newObjectSchema.assign(fn.get(0));
                   fn.delete(0);
                }
 

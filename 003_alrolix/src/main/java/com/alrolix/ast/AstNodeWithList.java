@@ -74,8 +74,8 @@ public class AstNodeWithList extends AstNode {
 				extract(i);
 				try {
 					Constructor c = cls.getConstructor(
-                			BaseSQLContext.class, Object.class, AstNodeBase.class, SQLSubSelectStatement.class);
-                	insert(i, (AstNode)c.newInstance(sqlContext, parameter, this, o));
+                			BaseSQLContext.class, Object.class, SQLSubSelectStatement.class);
+                	insert(i, (AstNode)c.newInstance(sqlContext, parameter, o));
 				} catch (Exception ex) {
 					Logger.getLogger(AstNodeWithList.class.getName()).log(Level.SEVERE, null, ex);
 				}

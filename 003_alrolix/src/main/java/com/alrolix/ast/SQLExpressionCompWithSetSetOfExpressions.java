@@ -29,7 +29,7 @@ public class SQLExpressionCompWithSetSetOfExpressions extends SQLExpressionCompW
 
     @Override
     public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format) {
-
+        super.buildSQLDirect(builder, format);
         builder.writeSymbol("(");
         {
             // A null list still writes an empty pair of parentheses.

@@ -1,0 +1,110 @@
+package com.alrolix.ast;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.metadata.MetadataObjectFetcherFromResultSet;
+import com.alrolix.syntax.OracleSyntaxProvider;
+import com.alrolix.syntax.SQL2003SyntaxProvider;
+
+import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.Test;
+
+class AstCoreTest {
+
+	public static class Proxied extends SQLSubSelectStatementProxy {
+		private final SQLSubSelectStatement statement;
+
+		public Proxied(BaseSQLContext context, Object owner, SQLSubSelectStatement statement) {
+			super(context, owner, statement);
+			this.statement = statement;
+		}
+
+		@Override
+		public SQLSubSelectStatement generateASTTree(BaseSQLContext context) {
+			return statement;
+		}
+	}
+
+	private static BaseSQLContext context() {
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(new SQL2003SyntaxProvider());
+		return context;
+	}
+
+	@Test
+	void newLineDropsThePendingSpace() {
+		SQLBuilder builder = new SQLBuilderFast(null);
+		builder.beginBuild();
+		builder.writeIdentifier("a");
+		builder.space();
+		builder.newLine();
+		builder.writeIdentifier("b");
+		builder.endBuild();
+		assertEquals("a b", builder.getResult());
+	}
+
+	@Test
+	void assignCopiesTheFromSubQueryFormat() {
+		SQLBuilder source = new SQLBuilder(null);
+		SQLBuilder target = new SQLBuilder(null);
+		source.getFromSubQueryFormat().setMainPartsFromNewLine(false);
+		target.assign(source);
+		source.getFromSubQueryFormat().setMainPartsFromNewLine(true);
+		assertFalse(target.getFromSubQueryFormat().getMainPartsFromNewLine());
+	}
+
+	@Test
+	void subQueryInAListMovesIntoTheProxy() {
+		BaseSQLContext context = context();
+		AstNodeWithList list = new AstNodeWithList(context);
+		SQLSubSelectStatement statement = new SQLSubSelectStatement(context);
+		list.add(statement);
+		list.moveSubQueryInProxy(null, Proxied.class);
+		assertEquals(1, list.getCount());
+		assertTrue(list.get(0) instanceof Proxied);
+		assertSame(statement, ((Proxied) list.get(0)).generateASTTree(context));
+	}
+
+	@Test
+	void subQueryInACollectionMovesIntoTheProxy() {
+		AstNodeWithCollection collection = new AstNodeWithCollection(context(), SQLSubSelectStatement.class);
+		collection.add();
+		collection.moveSubQueryInProxy(null, Proxied.class);
+		assertEquals(1, collection.getCount());
+		assertTrue(collection.get(0) instanceof Proxied);
+	}
+
+	@Test
+	void comparisonWithASetOfExpressionsKeepsItsLeftSide() {
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(new OracleSyntaxProvider());
+		SQLExpressionItem condition = context.parseLogicalExpression("a = any (1, 2)");
+		assertEquals("A = Any(1, 2)", condition.getSimpleSQL(context.getSQLBuilderExpression()));
+	}
+
+	@Test
+	void referencedNameFromOneColumnFillsDatabaseSchemaAndName() {
+		BaseSQLContext context = context();
+		ResultSet row = (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(),
+				new Class<?>[] { ResultSet.class }, (p, m, args) -> m.getName().equals("getString") ? "db.sch.tbl" : null);
+		SQLQualifiedName database = new SQLQualifiedName(context);
+		AstTokenIdentifier schema = new AstTokenIdentifier(context);
+		AstTokenIdentifier name = new AstTokenIdentifier(context);
+		new MetadataObjectFetcherFromResultSet(context) {
+			{
+				resultSet = row;
+				referencedNameField = -1;
+				referencedObjectNameField = 1;
+				calcReferencedObjectName(database, schema, name);
+			}
+		};
+		assertEquals("tbl", name.getToken());
+		assertEquals("sch", schema.getToken());
+		assertEquals("db", database.getQualifiedNameWithoutQuotes());
+	}
+}
