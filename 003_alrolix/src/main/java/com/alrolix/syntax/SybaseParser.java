@@ -3231,6 +3231,8 @@ class SybaseParser extends BaseParser {
             199, 143, 49, 63, 195, 183, 152, 168, 135, 176, 53 })) {
           addWayNode(ends, 0);
           expressionWayCalc(ends);
+          expect(ends, 159);
+          expressionWayCalc(ends);
           expect(ends, 155);
           expressionWayCalc(ends);
           Iter12(ends);
@@ -7216,14 +7218,16 @@ ob.value.add(obi.value);
     switch(getWayNode().getData()) {
       case 0: 
         value = new Wrapper<SQLExpressionItem>();
-        // Simple form: a value expression is compared against each test. Its first item gets only
-        // a result here, and later items get both test and result.
+        // Simple form: a value expression is compared against each test.
         expression(value);
         cf.value = value.value;
         i = new SQLCaseFunctionItem(sqlContext);
         cf.add(i);
         test = new Wrapper<SQLExpressionItem>();
         result = new Wrapper<SQLExpressionItem>();
+        get();
+        expression(test);
+        i.test = test.value;
         get();
         expression(result);
         i.result = result.value;

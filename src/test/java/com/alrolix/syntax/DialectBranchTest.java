@@ -1,0 +1,51 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.SQLExpressionItem;
+import com.alrolix.ast.SQLSelectStatement;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Branches of the dialect parsers that the round trips do not reach: a grammar path whose
+ * look-ahead or replay once left a part out.
+ */
+class DialectBranchTest {
+
+	private static BaseSQLContext context(BaseSyntaxProvider provider) {
+		BaseSQLContext context = new BaseSQLContext(null);
+		context.setSyntaxProvider(provider);
+		context.setMetadataContainer(new MetadataContainer(null, context));
+		return context;
+	}
+
+	@Test
+	void sybaseSimpleCaseKeepsEveryWhen() throws Exception {
+		BaseSQLContext context = context(new SybaseSyntaxProvider());
+		SQLSelectStatement select = context.parseSelect("SELECT CASE a WHEN 1 THEN 'x' WHEN 2 THEN 'y' END FROM t");
+		try {
+			assertEquals("Case a 1 'x' 2 'y' End t",
+					select.getSimpleSQL(context.getSQLBuilderExpression()).trim().replaceAll("\\s+", " "));
+		} finally {
+			select.dispose();
+		}
+	}
+
+	/** A criterion without its left side may open with any operator the right side accepts. */
+	@Test
+	void postgresCriterionOpensWithILikeOrSimilar() throws Exception {
+		BaseSQLContext context = context(new PostgreSQLSyntaxProvider());
+		assertEquals("ILike 'x'", criterion(context, "ILIKE 'x'"));
+		assertEquals("Similar To 'x'", criterion(context, "SIMILAR TO 'x'"));
+		assertEquals("f( ILike 'x') Is Null", criterion(context, "f(ILIKE 'x') IS NULL"));
+	}
+
+	private static String criterion(BaseSQLContext context, String text) throws Exception {
+		SQLExpressionItem item = context.parseLogicalExpression(text, false, false);
+		assertNotNull(item, text);
+		return item.getSimpleSQL(context.getSQLBuilderExpression()).trim().replaceAll("\\s+", " ");
+	}
+}
