@@ -1,0 +1,144 @@
+package com.alrolix.metadata;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataFieldList;
+import com.alrolix.ast.MetadataFilter;
+import com.alrolix.ast.MetadataObject;
+import com.alrolix.ast.MetadataRelation;
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.querybuilder.QueryBuilder;
+import com.alrolix.syntax.AutoSyntaxProvider;
+import com.alrolix.syntax.BaseSyntaxProvider;
+import com.alrolix.syntax.MySQLSyntaxProvider;
+import com.alrolix.syntax.PostgreSQLSyntaxProvider;
+import com.alrolix.syntax.SQL92SyntaxProvider;
+import com.alrolix.syntax.UniversalSyntaxProvider;
+import com.alrolix.syntax.UniversalSyntaxServerType;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * Runs against the servers that .ci/run starts: database alrolix_test (customers, orders with a
+ * foreign key to customers, view customer_totals, routine orders_of), user alrolix/alrolix. Skipped
+ * when a server cannot be reached.
+ */
+class JdbcMetadataTest {
+
+	private static final String MARIADB = "jdbc:mariadb://localhost:3306/alrolix_test";
+	private static final String POSTGRESQL = "jdbc:postgresql://localhost:5432/alrolix_test";
+
+	private static QueryBuilder connect(String url, BaseSyntaxProvider syntaxProvider) throws Exception {
+		Connection connection;
+		try {
+			connection = DriverManager.getConnection(url, "alrolix", "alrolix");
+		} catch (SQLException ex) {
+			Assumptions.abort("server not reachable: " + ex.getMessage());
+			return null;
+		}
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		queryBuilder.setSyntaxProvider(syntaxProvider);
+		JdbcMetadataProvider provider = new JdbcMetadataProvider();
+		provider.setConnection(connection);
+		queryBuilder.setMetadataProvider(provider);
+		return queryBuilder;
+	}
+
+	private static BaseSyntaxProvider dialect(String url) {
+		return url.equals(MARIADB) ? new MySQLSyntaxProvider() : new PostgreSQLSyntaxProvider();
+	}
+
+	/** The loads run on the server; the dialect queries and result column names are hidden, so nothing is named. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void metadataLoadsRunWithoutObjects(String url) throws Exception {
+		QueryBuilder queryBuilder = connect(url, dialect(url));
+
+		queryBuilder.refreshMetadata();
+		queryBuilder.loadMetadataByMask(null, null, "customers");
+		queryBuilder.loadMetadataByFilter(new MetadataFilter(), null);
+
+		assertTrue(queryBuilder.getMetadataContainer().isLoaded());
+		assertEquals(0, queryBuilder.getMetadataContainer().getCount());
+		List<Object> names = new ArrayList<>();
+		queryBuilder.getTableNames(names, false);
+		queryBuilder.getViewNames(names, false);
+		List<String> databases = new ArrayList<>();
+		queryBuilder.getDatabaseList(databases);
+		assertEquals("[][]", names.toString() + databases);
+		assertFalse(queryBuilder.isNameOfTable(queryBuilder.getSQLContext().parseObjectName("customers")));
+	}
+
+	/** Relations come from DatabaseMetaData by column position, for tables named as the server names them. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void foreignKeysBecomeRelationsOfTheReferencedTable(String url) throws Exception {
+		QueryBuilder queryBuilder = connect(url, dialect(url));
+		BaseSQLContext context = queryBuilder.getSQLContext();
+		MetadataContainer container = queryBuilder.getMetadataContainer();
+		for (String name : new String[] { "customers", "orders" }) {
+			MetadataTable table = new MetadataTable(container, context);
+			table.setName(new AstTokenIdentifier(context, name, false));
+			table.setDatabaseStr("alrolix_test");
+			if (url.equals(POSTGRESQL)) {
+				table.setSchemaStr("public");
+			}
+			container.add(table);
+		}
+
+		queryBuilder.loadMetadataByFilter(new MetadataFilter(), null);
+
+		MetadataObject customers = container.get(0);
+		assertEquals(0, container.get(1).getRelations().getCount());
+		assertEquals(1, customers.getRelations().getCount());
+		MetadataRelation relation = customers.getRelations().get(0);
+		assertEquals("orders", relation.getChildNameStr());
+		assertEquals("id", relation.getKeyFields().get(0).getQualifiedNameWithoutQuotes());
+		assertEquals("customer_id", relation.getChildFields().get(0).getQualifiedNameWithoutQuotes());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void queryResultColumnsBecomeFields(String url) throws Exception {
+		QueryBuilder queryBuilder = connect(url, dialect(url));
+		BaseSQLContext context = queryBuilder.getSQLContext();
+		MetadataFieldList fields = new MetadataFieldList(null, context);
+
+		context.loadFieldsForQuery("SELECT id, name FROM customers", fields);
+
+		assertEquals(2, fields.getCount());
+		assertEquals("id", fields.get(0).getNameStrNotQuoted());
+		assertEquals(Types.INTEGER, fields.get(0).getFieldType());
+		assertEquals("name", fields.get(1).getNameStrNotQuoted());
+		assertEquals(Types.VARCHAR, fields.get(1).getFieldType());
+	}
+
+	/** The detection queries are hidden, so no dialect answers for the server and the fallbacks are taken. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void serverDetectionFallsBack(String url) throws Exception {
+		AutoSyntaxProvider auto = new AutoSyntaxProvider();
+		QueryBuilder queryBuilder = connect(url, auto);
+		queryBuilder.refreshMetadata();
+		assertInstanceOf(SQL92SyntaxProvider.class, auto.getDetectedSyntaxProvider());
+
+		UniversalSyntaxProvider universal = new UniversalSyntaxProvider();
+		queryBuilder.setSyntaxProvider(universal);
+		assertEquals(UniversalSyntaxServerType.Unknown, universal.detectServer(queryBuilder.getSQLContext()));
+	}
+}
