@@ -34,6 +34,7 @@ import com.alrolix.syntax.SybaseSyntaxProvider;
 
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 import java.awt.Window;
 import java.lang.reflect.Field;
 import java.util.EnumSet;
@@ -325,5 +326,22 @@ class DialogsTest {
 		assertTrue(queryBuilder.isOfflineMode());
 		assertEquals(KeywordFormat.LowerCase, sqlBuilder.getKeywordFormat());
 		assertEquals(!mainPartsFromNewLine, sqlBuilder.getMainQueryFormat().getMainPartsFromNewLine());
+	}
+
+	@Test
+	void procedureParamsDialogPassesTheValueToTheNewDatasource() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		UnionSubQuery query = queryBuilder.getActiveSubquery().getActiveUnionSubquery();
+		DataSource[] added = new DataSource[1];
+
+		answer(ProcedureParamsDialog.class, d -> {
+			text(d, "valueField", "42");
+			((JButton) field(d, "okButton")).doClick();
+		}, () -> added[0] = query.addStoredProcAt("getOrders", new Point(0, 0), "g"));
+
+		assertEquals(1, query.getFromClause().getCount());
+		assertEquals("g", added[0].getAlias());
+		String source = added[0].getDatasourceAST().getSimpleSQL(queryBuilder.getSQLContext().getSQLBuilderExpression());
+		assertTrue(source.startsWith("getOrders") && source.contains("42"), source);
 	}
 }
