@@ -16,8 +16,6 @@ import com.alrolix.ast.MetadataTable;
 import com.alrolix.querybuilder.QueryBuilder;
 import com.alrolix.syntax.AutoSyntaxProvider;
 import com.alrolix.syntax.BaseSyntaxProvider;
-import com.alrolix.syntax.MySQLSyntaxProvider;
-import com.alrolix.syntax.PostgreSQLSyntaxProvider;
 import com.alrolix.syntax.SQL92SyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxServerType;
@@ -59,15 +57,11 @@ class JdbcMetadataTest {
 		return queryBuilder;
 	}
 
-	private static BaseSyntaxProvider dialect(String url) {
-		return url.equals(MARIADB) ? new MySQLSyntaxProvider() : new PostgreSQLSyntaxProvider();
-	}
-
 	/** The loads run on the server; the dialect queries and result column names are hidden, so nothing is named. */
 	@ParameterizedTest
 	@ValueSource(strings = { MARIADB, POSTGRESQL })
 	void metadataLoadsRunWithoutObjects(String url) throws Exception {
-		QueryBuilder queryBuilder = connect(url, dialect(url));
+		QueryBuilder queryBuilder = connect(url, new UniversalSyntaxProvider());
 
 		queryBuilder.refreshMetadata();
 		queryBuilder.loadMetadataByMask(null, null, "customers");
@@ -88,7 +82,7 @@ class JdbcMetadataTest {
 	@ParameterizedTest
 	@ValueSource(strings = { MARIADB, POSTGRESQL })
 	void foreignKeysBecomeRelationsOfTheReferencedTable(String url) throws Exception {
-		QueryBuilder queryBuilder = connect(url, dialect(url));
+		QueryBuilder queryBuilder = connect(url, new UniversalSyntaxProvider());
 		BaseSQLContext context = queryBuilder.getSQLContext();
 		MetadataContainer container = queryBuilder.getMetadataContainer();
 		for (String name : new String[] { "customers", "orders" }) {
@@ -115,7 +109,7 @@ class JdbcMetadataTest {
 	@ParameterizedTest
 	@ValueSource(strings = { MARIADB, POSTGRESQL })
 	void queryResultColumnsBecomeFields(String url) throws Exception {
-		QueryBuilder queryBuilder = connect(url, dialect(url));
+		QueryBuilder queryBuilder = connect(url, new UniversalSyntaxProvider());
 		BaseSQLContext context = queryBuilder.getSQLContext();
 		MetadataFieldList fields = new MetadataFieldList(null, context);
 
