@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.SQLExpressionAnd;
 import com.alrolix.ast.SQLExpressionColumn;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
@@ -108,5 +109,36 @@ class QueryBuilderJobsTest {
 		queryBuilder.setOfflineMode(false);
 		queryBuilder.getMetadataContainer().saveToXMLFile(dir.resolve("online.xml").toString());
 		assertTrue(fieldRequests[0] > 0);
+	}
+
+	@Test
+	void metadataIsLoadedAndClearedByDatabaseSchemaAndNameMasks() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		BaseSQLContext context = queryBuilder.getSQLContext();
+		EventMetadataProvider provider = new EventMetadataProvider();
+		provider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter() {
+			@Override
+			public void getTables(GetObjectNamesEvent evt) {
+				for (String name : new String[] {"sales.invoices", "sales.items", "hr.people"}) {
+					evt.databaseObjects.add(context.parseQualifiedName(name));
+				}
+			}
+		});
+		queryBuilder.setMetadataProvider(provider);
+
+		queryBuilder.loadMetadataByMask("", "sales", "inv%");
+		assertEquals("[sales.invoices]", names(queryBuilder.getMetadataContainer()));
+
+		queryBuilder.loadMetadataByMask("", "hr", "%");
+		queryBuilder.clearMetadataByMask("%", "sales", context.parseQualifiedName("invoices"));
+		assertEquals("[hr.people]", names(queryBuilder.getMetadataContainer()));
+	}
+
+	private static String names(MetadataContainer container) {
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < container.getCount(); i++) {
+			names.add(container.get(i).getSchemaStrNotQuoted() + "." + container.get(i).getNameStrNotQuoted());
+		}
+		return names.toString();
 	}
 }

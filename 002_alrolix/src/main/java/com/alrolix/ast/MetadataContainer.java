@@ -194,14 +194,14 @@ public class MetadataContainer extends MetadataBase {
 		}
 	}
 
-	public void loadMetadataByMask(String objectMask, String schemaMask, SQLQualifiedName database) throws QueryBuilderException {
-		loadMetadataByFilter(createMaskFilter(objectMask, schemaMask), database);
+	public void loadMetadataByMask(String database, String schemaMask, SQLQualifiedName objectName) throws QueryBuilderException {
+		loadMetadataByMask(database, schemaMask, getObjectMask(objectName));
 	}
 
-	public void loadMetadataByMask(String objectMask, String schemaMask, String database) throws QueryBuilderException {
+	public void loadMetadataByMask(String database, String schemaMask, String objectMask) throws QueryBuilderException {
 		SQLQualifiedName databaseName = parseDatabaseName(database);
 		try {
-			loadMetadataByMask(objectMask, schemaMask, databaseName);
+			loadMetadataByFilter(createMaskFilter(objectMask, schemaMask), databaseName);
 		} finally {
 			if (databaseName != null) {
 				databaseName.dispose();
@@ -210,16 +210,17 @@ public class MetadataContainer extends MetadataBase {
 	}
 
 	/**
-	 * Removes the objects of the given database (any database when empty) whose schema and name
-	 * match the masks.
+	 * Removes the objects whose database and schema match the masks (any when empty) and whose name
+	 * matches the object name.
 	 */
-	public void clearMetadataByMask(String objectMask, String schemaMask, SQLQualifiedName database) {
-		MetadataFilter filter = createMaskFilter(objectMask, schemaMask);
+	public void clearMetadataByMask(String databaseMask, String schemaMask, SQLQualifiedName objectName) {
+		MetadataFilter filter = createMaskFilter(getObjectMask(objectName), schemaMask);
 		beginUpdate();
 		try {
 			for (int i = items.size() - 1; i >= 0; i--) {
 				MetadataObject obj = items.get(i);
-				if ((Helpers.isQualifiedNameEmpty(database) || sqlContext.isQualifiedNamesEqual(database, obj.getDatabase()))
+				if ((Str.IsNullOrEmpty(databaseMask)
+						|| Helpers.matchesMask(databaseMask, obj.getDatabase().getQualifiedNameWithoutQuotes(), false))
 						&& filter.filterMetadataObject(obj)) {
 					remove(obj);
 				}
@@ -227,6 +228,10 @@ public class MetadataContainer extends MetadataBase {
 		} finally {
 			endUpdate();
 		}
+	}
+
+	private static String getObjectMask(SQLQualifiedName objectName) {
+		return Helpers.isQualifiedNameEmpty(objectName) ? null : objectName.get(0).getToken();
 	}
 
 	private static MetadataFilter createMaskFilter(String objectMask, String schemaMask) {
