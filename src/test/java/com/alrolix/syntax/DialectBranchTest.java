@@ -2,9 +2,11 @@ package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.ParsingException;
 import com.alrolix.ast.SQLExpressionItem;
 import com.alrolix.ast.SQLSelectStatement;
 import org.junit.jupiter.api.Test;
@@ -41,6 +43,15 @@ class DialectBranchTest {
 		assertEquals("ILike 'x'", criterion(context, "ILIKE 'x'"));
 		assertEquals("Similar To 'x'", criterion(context, "SIMILAR TO 'x'"));
 		assertEquals("f( ILike 'x') Is Null", criterion(context, "f(ILIKE 'x') IS NULL"));
+	}
+
+	@Test
+	void mySqlWithIntoDeniedRejectsIntoOutfile() throws Exception {
+		String sql = "SELECT a INTO OUTFILE 'f' FROM t";
+		MySQLSyntaxProvider provider = new MySQLSyntaxProvider();
+		context(provider).parseSelect(sql).dispose();
+		provider.setDenyIntoClause(true);
+		assertThrows(ParsingException.class, () -> context(provider.clone()).parseSelect(sql));
 	}
 
 	private static String criterion(BaseSQLContext context, String text) throws Exception {

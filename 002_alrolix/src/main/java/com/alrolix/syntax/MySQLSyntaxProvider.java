@@ -27,6 +27,7 @@ public class MySQLSyntaxProvider extends BaseSyntaxProvider {
     private static final long serialVersionUID = 1L;
 
     private int serverVersionInt = 50000;
+    private boolean denyIntoClause;
 
     public MySQLSyntaxProvider() {
         super();
@@ -58,6 +59,16 @@ public class MySQLSyntaxProvider extends BaseSyntaxProvider {
             serverVersionInt = value;
             sendNotifications();
         }
+    }
+
+    @Override
+    public boolean isDenyIntoClause() {
+        return this.denyIntoClause;
+    }
+
+    @Override
+    public void setDenyIntoClause(boolean denyIntoClause) {
+        this.denyIntoClause = denyIntoClause;
     }
 
     @Override
