@@ -200,6 +200,19 @@ class DialogsTest {
 	}
 
 	@Test
+	void firebirdDialogSavesSkipOnlyWithFirst() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		UnionSubQuery query = query(queryBuilder, new FirebirdSyntaxProvider(), "SELECT a FROM t");
+
+		editProps(query, true, d -> {
+			select(d, "skipCheckBox");
+			text(d, "skipField", "2");
+		});
+
+		assertNull(((FirebirdSQLSubQuerySelectExpressionExtender) query.getQueryAST().extender).first);
+	}
+
+	@Test
 	void postgreSqlDialogWritesLimitAndOffsetToTheStatement() throws Exception {
 		QueryBuilder queryBuilder = new QueryBuilder(true);
 		UnionSubQuery query = query(queryBuilder, new PostgreSQLSyntaxProvider(), "SELECT a FROM t");

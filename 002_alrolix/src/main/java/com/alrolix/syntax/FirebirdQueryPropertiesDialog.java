@@ -77,10 +77,9 @@ public class FirebirdQueryPropertiesDialog extends BasePropertiesDialog {
             selectExpression.selectMode = new SQLSubQuerySelectModeAll(sqlContext);
         else
             selectExpression.selectMode = null;
-        if (firstCheckBox.isSelected() || skipCheckBox.isSelected()) {
+        if (firstCheckBox.isSelected()) {
             SQLSubQueryFirstSkipClause first = new SQLSubQueryFirstSkipClause(sqlContext);
-            if (firstCheckBox.isSelected())
-                first.count = new AstTokenNumber(sqlContext, firstField.getText());
+            first.count = new AstTokenNumber(sqlContext, firstField.getText());
             if (skipCheckBox.isSelected())
                 first.skip = new AstTokenNumber(sqlContext, skipField.getText());
             extender.first = first;
@@ -138,7 +137,8 @@ public class FirebirdQueryPropertiesDialog extends BasePropertiesDialog {
 
     private void updateControlStates() {
         firstField.setEnabled(firstCheckBox.isSelected());
-        skipField.setEnabled(skipCheckBox.isSelected());
+        skipCheckBox.setEnabled(firstCheckBox.isSelected());
+        skipField.setEnabled(firstCheckBox.isSelected() && skipCheckBox.isSelected());
     }
 
     private void close(boolean result) {
