@@ -429,24 +429,29 @@ public final class Helpers
 	}
 
 	/**
-	 * The syntax provider class that confirms it fits the connected server, or null if none does.
+	 * The syntax provider class that confirms it fits the connected server, else the first that may fit it,
+	 * or null if none does or the server can't be queried.
 	 */
 	public static Class autodetectSyntaxProvider(BaseMetadataProvider metadataProvider)
 	{
-		if (metadataProvider == null)
+		if (metadataProvider == null || !metadataProvider.canExecSQL())
 			return null;
 		Class[] candidates = { OracleSyntaxProvider.class, MSSQLSyntaxProvider.class, SybaseSyntaxProvider.class,
 				MySQLSyntaxProvider.class, PostgreSQLSyntaxProvider.class, DB2SyntaxProvider.class,
 				InformixSyntaxProvider.class, FirebirdSyntaxProvider.class, SQLiteSyntaxProvider.class,
 				AccessSyntaxProvider.class };
+		Class maybe = null;
 		for (Class candidate : candidates)
 		{
 			BaseSyntaxProvider provider = null;
 			try
 			{
 				provider = (BaseSyntaxProvider) candidate.getConstructor().newInstance();
-				if (provider.isSupportConectedServer(metadataProvider) == SyntaxSupportsConectedServer.Yes)
+				SyntaxSupportsConectedServer support = provider.isSupportConectedServer(metadataProvider);
+				if (support == SyntaxSupportsConectedServer.Yes)
 					return candidate;
+				if (support == SyntaxSupportsConectedServer.Maybe && maybe == null)
+					maybe = candidate;
 			}
 			catch (ReflectiveOperationException ex)
 			{
@@ -458,7 +463,7 @@ public final class Helpers
 					provider.dispose();
 			}
 		}
-		return null;
+		return maybe;
 	}
 
 	// ---- SQL text
