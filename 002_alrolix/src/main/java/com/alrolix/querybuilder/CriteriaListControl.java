@@ -115,6 +115,7 @@ class CriteriaListControl extends JTable {
             model.fireTableStructureChanged();
         }
         CriteriaListOptions options = getOptions();
+        setAutoResizeMode(options.isAutoSizeColumns() ? JTable.AUTO_RESIZE_ALL_COLUMNS : JTable.AUTO_RESIZE_OFF);
         setFont(options.getCriteriaListFont());
         setRowHeight(Math.max(getFontMetrics(getFont()).getHeight() + 4, 18));
         for (int i = 0; i < getColumnCount(); i++) {
@@ -326,6 +327,7 @@ class CriteriaListControl extends JTable {
             CriteriaItem item = criteriaList.get(row);
             String text = value == null ? "" : value.toString();
             try {
+                getQueryBuilder().fireGridCellValueChangingEvent(new GridCellValueChangingEvent(getQueryBuilder()));
                 switch (getColumnKind(column)) {
                     case OUTPUT:
                         item.setSelectedUI((Boolean) value);
@@ -359,6 +361,7 @@ class CriteriaListControl extends JTable {
                         item.setConditionString(column - columnKinds.size(), text);
                         break;
                 }
+                getQueryBuilder().fireGridCellValueChangedEvent(new GridCellValueChangedEvent(getQueryBuilder()));
             } catch (Exception ex) {
                 JOptionPane.showMessageDialog(CriteriaListControl.this, ex.getMessage(), null, JOptionPane.ERROR_MESSAGE);
             }
