@@ -31,6 +31,28 @@ class PostgreSQLParserTest {
 	}
 
 	@Test
+	void postgreSQLLiteralsRegistersAndOperatorsBuildBack() throws Exception {
+		BaseSQLContext context = context();
+		String[][] cases = {
+				{ "SELECT o.id FROM orders o WHERE o.note = E'a\\tb' AND o.flags = B'1010' AND o.name = U&'abc'",
+						"(?s).*o\\.?id.*orders o.*o\\.?note = E'a\\\\tb'.*o\\.?flags = B'1010'.*o\\.?name = U&'abc'\\s*" },
+				{ "SELECT o.id FROM orders o WHERE o.placed > CURRENT_DATE AND o.t1 < CURRENT_TIME AND o.t2 < LOCALTIME"
+						+ " AND o.t3 < LOCALTIMESTAMP AND o.owner = USER AND o.db = CURRENT_CATALOG",
+						"(?s).*o\\.?id.*orders o.*o\\.?placed > .*o\\.?t1 < .*o\\.?t2 < .*o\\.?t3 < .*o\\.?owner = .*o\\.?db = .*" },
+				{ "SELECT o.id FROM orders o WHERE o.shipped ISNULL AND o.placed NOTNULL",
+						"(?s).*o\\.?id.*orders o.*o\\.?shipped .*o\\.?placed .*" },
+				{ "SELECT o.qty ^ 2 FROM orders o",
+						"(?s).*o\\.?qty \\^ 2.*orders o\\s*" },
+				{ "SELECT o.placed::timestamp without time zone, o.at::time without time zone FROM orders o",
+						"(?s).*o\\.?placed::.*o\\.?at::.*orders o\\s*" } };
+		for (String[] c : cases) {
+			SQLSelectStatement select = context.parseSelect(c[0]);
+			String sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+			assertTrue(sql.matches(c[1]), sql);
+		}
+	}
+
+	@Test
 	void misplacedClauseFailsAtItsToken() {
 		ParsingException e = assertThrows(ParsingException.class,
 				() -> context().parseSelect("SELECT a FROM t ORDER BY a NULLS LIMIT 5"));
