@@ -55,9 +55,11 @@ import com.alrolix.ast.SQLExpressionInSubQuery;
 import com.alrolix.ast.SQLExpressionIs;
 import com.alrolix.ast.SQLExpressionIsNull;
 import com.alrolix.ast.SQLExpressionLikeTemplate;
+import com.alrolix.ast.SQLExpressionNodeList;
 import com.alrolix.ast.SQLExpressionNot;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLExpressionOperatorPrefix;
+import com.alrolix.ast.SQLExpressionOverlaps;
 import com.alrolix.ast.SQLExpressionParameter;
 import com.alrolix.ast.SQLExpressionSelect;
 import com.alrolix.ast.SQLJoinKind;
@@ -1533,6 +1535,13 @@ class PostgreSQLParser extends BaseParser {
                     expect(ends, 35);
                     resultEnds.addFrom(ends);
                 }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{34}))
+                {
+                    addWayNode(ends, 3);
+                    expressionOverlapsWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
                 ends.moveFrom(resultEnds);
             }
             finally
@@ -2182,6 +2191,7 @@ class PostgreSQLParser extends BaseParser {
 					if( checkLAToken( ends, new int[]{129, 240, 130, 21, 2, 23, 106, 105, 66, 238, 79, 24, 65, 22, 127, 20, 126, 101, 1, 123, 128, 109, 107, 108, 78, 33, 40, 44, 45, 53, 54, 93, 94, 95, 99, 100, 103, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 124, 125, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 177, 178, 179, 180, 181, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231, 232, 233, 234, 235, 236, 237} ) ) {
 						addWayNode( ends, 3 );
 						SQLFunctionWayCalc( ends );
+						Opt200( ends );
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2240,6 +2250,14 @@ class PostgreSQLParser extends BaseParser {
 					if( checkLAToken( ends, new int[]{13} ) ) {
 						addWayNode( ends, 10 );
 						expect(ends, 13);
+						resultEnds.addFrom( ends );
+					}
+				}
+				{
+					ends.copyFrom( enterEnds );
+					if( checkLAToken( ends, new int[]{109} ) ) {
+						addWayNode( ends, 11 );
+						extractExpressionWayCalc( ends );
 						resultEnds.addFrom( ends );
 					}
 				}
@@ -2402,6 +2420,41 @@ class PostgreSQLParser extends BaseParser {
             } finally {
                 resultEnds.clear();
             }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt200(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{99})) {
+                addWayNode(ends, 1);
+                analyticExpressionWayCalc(ends);
+            }
+            ends.addFrom(enterEnds);
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Opt201(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.copyFrom(ends);
+            addWayNode(enterEnds, 0);
+            if (checkLAToken(ends, new int[]{100})) {
+                addWayNode(ends, 1);
+                expect(ends, 100);
+                expect(ends, 40);
+                expressionWayCalc(ends);
+                Iter9(ends);
+            }
+            ends.addFrom(enterEnds);
         } finally {
             enterEnds.clear();
         }
@@ -2861,6 +2914,46 @@ class PostgreSQLParser extends BaseParser {
                 if (checkLAToken(ends, new int[]{130})) {
                     addWayNode(ends, 4);
                     expect(ends, 130);
+                    resultEnds.addFrom(ends);
+                }
+                ends.moveFrom(resultEnds);
+            } finally {
+                resultEnds.clear();
+            }
+        } finally {
+            enterEnds.clear();
+        }
+    }
+
+    protected void Alt200(WayPointList ends) {
+        if (ends.isEmpty()) return;
+        WayPointList enterEnds = new WayPointList();
+        try {
+            enterEnds.moveFrom(ends);
+            WayPointList resultEnds = new WayPointList();
+            try {
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{126, 127, 128, 129, 130})) {
+                    addWayNode(ends, 0);
+                    nonSecondDatetimeFieldWayCalc(ends);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{123})) {
+                    addWayNode(ends, 1);
+                    expect(ends, 123);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{121})) {
+                    addWayNode(ends, 2);
+                    expect(ends, 121);
+                    resultEnds.addFrom(ends);
+                }
+                ends.copyFrom(enterEnds);
+                if (checkLAToken(ends, new int[]{122})) {
+                    addWayNode(ends, 3);
+                    expect(ends, 122);
                     resultEnds.addFrom(ends);
                 }
                 ends.moveFrom(resultEnds);
@@ -3956,6 +4049,20 @@ class PostgreSQLParser extends BaseParser {
 		expect(ends, 35);
 	}
 
+	public void expressionOverlapsWayCalc(WayPointList ends) {
+		expect(ends, 34);
+		expressionWayCalc(ends);
+		expect(ends, 31);
+		expressionWayCalc(ends);
+		expect(ends, 35);
+		expect(ends, 77);
+		expect(ends, 34);
+		expressionWayCalc(ends);
+		expect(ends, 31);
+		expressionWayCalc(ends);
+		expect(ends, 35);
+	}
+
 	public void expressionAddWayCalc(WayPointList ends) {
 		expressionFactorWayCalc(ends);
 		Iter11(ends);
@@ -3995,6 +4102,14 @@ class PostgreSQLParser extends BaseParser {
 		expect(ends, 35);
 	}
 
+	public void analyticExpressionWayCalc(WayPointList ends) {
+		expect(ends, 99);
+		expect(ends, 34);
+		Opt201(ends);
+		Opt2(ends);
+		expect(ends, 35);
+	}
+
 	public void SubstringFunctionWayCalc(WayPointList ends) {
 		expect(ends, 101);
 		expect(ends, 34);
@@ -4003,6 +4118,19 @@ class PostgreSQLParser extends BaseParser {
 		expressionWayCalc(ends);
 		Opt35(ends);
 		expect(ends, 35);
+	}
+
+	public void extractExpressionWayCalc(WayPointList ends) {
+		expect(ends, 109);
+		expect(ends, 34);
+		extractFieldWayCalc(ends);
+		expect(ends, 61);
+		expressionWayCalc(ends);
+		expect(ends, 35);
+	}
+
+	public void extractFieldWayCalc(WayPointList ends) {
+		Alt200(ends);
 	}
 
 	public void caseFunctionWayCalc(WayPointList ends) {
@@ -4699,6 +4827,9 @@ class PostgreSQLParser extends BaseParser {
 				get();
 				break;
 			}
+		case 3:
+			expressionOverlaps(ei);
+			break;
 		default:
 			throw new ParsingException("Inadmissible value.");
 		}
@@ -4920,6 +5051,30 @@ class PostgreSQLParser extends BaseParser {
 		((SQLExpressionCompWithSet) ei.value).compareType = tp;
 	}
 
+	public void expressionOverlaps(Wrapper<SQLExpressionItem> ei) throws ParsingException {
+		SQLExpressionOverlaps o = new SQLExpressionOverlaps(sqlContext);
+		ei.value = o;
+		Wrapper<SQLExpressionItem> leftBegin = new Wrapper<>();
+		get();
+		expression(leftBegin);
+		get();
+		o.leftBegin = leftBegin.value;
+		Wrapper<SQLExpressionItem> leftEnd = new Wrapper<>();
+		expression(leftEnd);
+		get();
+		o.leftEnd = leftEnd.value;
+		get();
+		Wrapper<SQLExpressionItem> rightBegin = new Wrapper<>();
+		get();
+		expression(rightBegin);
+		get();
+		o.rightBegin = rightBegin.value;
+		Wrapper<SQLExpressionItem> rightEnd = new Wrapper<>();
+		expression(rightEnd);
+		get();
+		o.rightEnd = rightEnd.value;
+	}
+
 	public void expressionAdd(Wrapper<SQLExpressionItem> ei) throws ParsingException {
 		expressionFactor(ei);
 		while (getWayNode().getData() == 1) {
@@ -5110,6 +5265,14 @@ class PostgreSQLParser extends BaseParser {
 			}
 		case 3:
 			SQLFunction(ei);
+			if (getWayNode().getData() == 1) {
+				AstNodeWithList nl = new AstNodeWithList(sqlContext);
+				nl.add(ei.value);
+				nl.space();
+				ei.value = new SQLExpressionNodeList(sqlContext);
+				((SQLExpressionNodeList) ei.value).items = nl;
+				analyticExpression(nl);
+			}
 			break;
 		case 4:
 			SubstringFunction(ei);
@@ -5153,6 +5316,9 @@ class PostgreSQLParser extends BaseParser {
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) ei.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			}
+			break;
+		case 11:
+			extractExpression(ei);
 			break;
 		default:
 			throw new ParsingException("Inadmissible value.");
@@ -5307,6 +5473,48 @@ class PostgreSQLParser extends BaseParser {
 		}
 		get();
 	}
+
+	public void analyticExpression(AstNodeWithList nl) throws ParsingException {
+		Wrapper<SQLExpressionItem> eii = new Wrapper<SQLExpressionItem>();
+		Wrapper<SQLOrderByClause> ob = new Wrapper<SQLOrderByClause>();
+		get();
+		nl.addKeyword("Over", false, 2);
+		nl.addSpace(2);
+		get();
+		nl.addSymbol("(", false, 2);
+		boolean havePartitionClause = false;
+		if (getWayNode().getData() == 1) {
+			get();
+			havePartitionClause = true;
+			nl.addKeyword("Partition", false, 2);
+			nl.addSpace(2);
+			get();
+			nl.addKeyword("By", false, 2);
+			nl.addSpace(2);
+			expression(eii);
+			nl.add(eii.value);
+			while (getWayNode().getData() == 1) {
+				get();
+				expression(eii);
+				nl.addSymbol(",", false, 2);
+				nl.addSpace(2);
+				nl.add(eii.value);
+			}
+		}
+		if (getWayNode().getData() == 1) {
+			if (havePartitionClause) {
+				nl.addSpace(2);
+			}
+			orderByClause(ob);
+			nl.addKeyword("Order", false, 2);
+			nl.addKeyword("By", true, 2);
+			nl.addSpace(2);
+			nl.add(ob.value);
+		}
+		get();
+		nl.addSymbol(")", false, 2);
+	}
+
 	public void SubstringFunction(Wrapper<SQLExpressionItem> ei) throws ParsingException {
 		Wrapper<SQLExpressionItem> e = new Wrapper<SQLExpressionItem>();
 		get();
@@ -5324,6 +5532,50 @@ class PostgreSQLParser extends BaseParser {
 		((SQLExpressionFunctionSubString) ei.value).params.add(e.value);
 		}
 		get();
+	}
+
+	public void extractExpression(Wrapper<SQLExpressionItem> ei) throws ParsingException {
+		Wrapper<AstTokenKeyword> kw = new Wrapper<AstTokenKeyword>();
+		Wrapper<SQLExpressionItem> source = new Wrapper<SQLExpressionItem>();
+		AstNodeWithList l = new AstNodeWithList(sqlContext);
+		ei.value = new SQLExpressionNodeList(sqlContext);
+		((SQLExpressionNodeList) ei.value).items = l;
+		get();
+		l.addBuiltin("Extract", false, 2);
+		get();
+		l.addSymbol("(", false, 2);
+		extractField(kw);
+		l.add(kw.value);
+		l.addSpace(2);
+		get();
+		l.addKeyword("From", false, 2);
+		l.addSpace(2);
+		expression(source);
+		l.add(source.value);
+		get();
+		l.addSymbol(")", false, 2);
+	}
+
+	public void extractField(Wrapper<AstTokenKeyword> kw) throws ParsingException {
+		switch (getWayNode().getData()) {
+			case 0:
+				nonSecondDatetimeField(kw);
+				break;
+			case 1:
+				get();
+				kw.value = new AstTokenKeyword(sqlContext, "Second");
+				break;
+			case 2:
+				get();
+				kw.value = new AstTokenKeyword(sqlContext, "TimeZone_Hour");
+				break;
+			case 3:
+				get();
+				kw.value = new AstTokenKeyword(sqlContext, "TimeZone_Minute");
+				break;
+			default:
+				throw new ParsingException("Inadmissible value.");
+		}
 	}
 
 	public void caseFunction(Wrapper<SQLExpressionItem> ei) throws ParsingException {
