@@ -34,4 +34,24 @@ class DB2ParserTest {
 				() -> context().parseSelect("SELECT a FROM t FETCH FIRST 5 ONLY"));
 		assertEquals("ONLY", e.errorTokenValue);
 	}
+
+	@Test
+	void db2WithConcatAndUnicodeLiteralsBuildBack() throws Exception {
+		BaseSQLContext context = context();
+		SQLSelectStatement select = context.parseSelect("WITH big AS (SELECT o.id FROM orders o) SELECT b.id FROM big b");
+		String sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+		assertTrue(sql.matches("(?is).*big.*o\\.?id.*orders o.*b\\.?id.*big b\\s*"), sql);
+
+		select = context.parseSelect("WITH big (id, total) AS (SELECT o.id, o.total FROM orders o) SELECT b.id FROM big b");
+		sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+		assertTrue(sql.matches("(?is).*big.*id.*total.*o\\.?id.*o\\.?total.*orders o.*b\\.?id.*big b\\s*"), sql);
+
+		select = context.parseSelect("SELECT o.first CONCAT ' ' || o.last FROM orders o");
+		sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+		assertTrue(sql.matches("(?is).*o\\.?first\\s*CONCAT\\s*' '\\s*\\|\\|\\s*o\\.?last.*orders o\\s*"), sql);
+
+		select = context.parseSelect("SELECT o.id FROM orders o WHERE o.name = N'abc' OR o.name = G'abc' OR o.code = UX'0041'");
+		sql = select.getSimpleSQL(context.getSQLBuilderExpression());
+		assertTrue(sql.matches("(?is).*o\\.?id.*orders o.*o\\.?name = N'abc'.*o\\.?name = G'abc'.*o\\.?code = UX'0041'\\s*"), sql);
+	}
 }
