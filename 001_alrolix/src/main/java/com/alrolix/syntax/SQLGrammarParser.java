@@ -5124,7 +5124,7 @@ protected void Iter4(WayPointList decendants)
 				wayPoints.copyFrom(tmpList);
 				if (checkLAToken(wayPoints, new int[] {})) {
 					addWayNode(wayPoints, 15);
-					expect(wayPoints, 0xC);
+					expect(wayPoints, 0xD);
 					tmpAnd_114.addFrom(wayPoints);
 				}
 				wayPoints.moveFrom(tmpAnd_114);
