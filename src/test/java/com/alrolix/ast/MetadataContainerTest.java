@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alrolix.metadata.BaseMetadataObjectsFetcher;
 import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetFieldsEvent;
 import com.alrolix.metadata.GetObjectNamesEvent;
@@ -153,5 +154,31 @@ class MetadataContainerTest {
 		assertNull(container.findViewByFullName(name("shop", "v_orders")));
 		assertNull(container.findObjectByFullName(name("shop", "v_orders")));
 		assertNotNull(container.findTableByFullName(name("shop", "customers")));
+	}
+
+	@Test
+	void offlineLoadThroughFetcherLoadsFieldsOfEachObject() {
+		container.setOfflineMode(true);
+		String[] tables = { "customers", "orders" };
+		BaseMetadataObjectsFetcher fetcher = new BaseMetadataObjectsFetcher(context) {
+			private int row = -1;
+
+			@Override
+			protected boolean next() {
+				return ++row < tables.length;
+			}
+
+			@Override
+			protected void calcObjectName(AstTokenIdentifier schemaName, AstTokenIdentifier objectName) {
+				schemaName.setToken("shop");
+				objectName.setToken(tables[row]);
+			}
+		};
+		fetcher.setDefaultObjectClass(MetadataTable.class);
+		fetcher.loadMetadata(container, null, null);
+
+		assertEquals(2, container.getCount());
+		assertEquals(2, container.findTableByFullName(name("shop", "customers")).getFields().getCount());
+		assertEquals(2, container.findTableByFullName(name("shop", "orders")).getFields().getCount());
 	}
 }

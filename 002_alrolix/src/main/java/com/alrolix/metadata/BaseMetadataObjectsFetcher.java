@@ -444,6 +444,17 @@ public class BaseMetadataObjectsFetcher implements Disposable
                            // Не обрабатываем ошибку
                            }
 
+                        // В автономном режиме загружаем поля
+                        try
+                           {
+                           if (container.isOfflineMode())
+                              object.loadFields();
+                           }
+                        catch (Exception ex)
+                           {
+                           // Игнорируем ошибку
+                           }
+
                         // Сбрасываем значение объекта, чтобы он не был освобожден
                         object=null;
                         }
@@ -463,20 +474,6 @@ public class BaseMetadataObjectsFetcher implements Disposable
             // Производим закрытие ресурсов
 
             close();
-
-            // В автономном режиме загружаем поля
-
-            try
-               {
-               // After the loop object is normally null, so in offline mode this throws
-               // NullPointerException and the catch swallows it.
-               if (container.isOfflineMode())
-                  object.loadFields();
-               }
-            catch (Exception ex)
-               {
-               // Игнорируем ошибку
-               }
 
             }
          finally
