@@ -1,6 +1,8 @@
 package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,5 +44,19 @@ class SyntaxProvidersTest {
 		for (int i = 0; i < kinds.length; i++)
 			kinds[i] = scanner.getToken(i).kind;
 		assertArrayEquals(new int[] {240, 4, 129, 3, 297, 3, 328, 3, 316, 1, 306, 47, 3, 308, 3, 309, 0}, kinds);
+	}
+
+	@Test
+	void autoProviderCloneKeepsItsOwnDelegate() {
+		AutoSyntaxProvider undetected = new AutoSyntaxProvider();
+		AutoSyntaxProvider copy = (AutoSyntaxProvider) undetected.clone();
+		assertFalse(copy.isSyntaxProviderDetected());
+		assertNotSame(undetected.getDetectedSyntaxProvider(), copy.getDetectedSyntaxProvider());
+
+		AutoSyntaxProvider detected = new AutoSyntaxProvider();
+		detected.detectSyntaxProvider(new BaseSQLContext(null));
+		copy = (AutoSyntaxProvider) detected.clone();
+		assertTrue(copy.isSyntaxProviderDetected());
+		assertNotSame(detected.getDetectedSyntaxProvider(), copy.getDetectedSyntaxProvider());
 	}
 }

@@ -330,11 +330,11 @@ public class AutoSyntaxProvider extends BaseSyntaxProvider {
 
 @Override
   public BaseSyntaxProvider clone() {
-    // The clone copies the effective provider, possibly the shared default instance, into
-    // detectedProvider. The copy then reports isSyntaxProviderDetected() as true and never
-    // auto-detects. Both objects share the same provider instance.
+    // The clone gets its own copies of the detected and default providers, so settings stay
+    // separate, and an undetected copy still auto-detects later.
     AutoSyntaxProvider res=(AutoSyntaxProvider)super.clone();
-    res.detectedProvider=getDetectedSyntaxProvider();
+    res.detectedProvider=detectedProvider!=null?detectedProvider.clone():null;
+    res.defaultProvider=(SQL92SyntaxProvider)defaultProvider.clone();
     return res;
   }
 
