@@ -3430,7 +3430,7 @@ class SQLSyntaxParser extends BaseParser {
         switch (getWayNode().getData()) {
             // Way node 0 is the simple CASE form: a selector expression is stored in
             // caseFunction.value and the branches are compared against it. The first item gets
-            // only a result, no test.
+            // a test and a result, like every later one.
             case 0: {
                 subItem = new Wrapper<SQLExpressionItem>();
                 expression(subItem);
@@ -3442,6 +3442,9 @@ class SQLSyntaxParser extends BaseParser {
                 // does not alias earlier results.
                 Wrapper<SQLExpressionItem> testItem = new Wrapper<SQLExpressionItem>();
                 Wrapper<SQLExpressionItem> resultItem = new Wrapper<SQLExpressionItem>();
+                get();
+                expression(testItem);
+                li.test = testItem.value;
                 get();
                 expression(resultItem);
                 li.result = resultItem.value;
@@ -6581,6 +6584,8 @@ class SQLSyntaxParser extends BaseParser {
                         116, 89, 192, 144, 141, 149, 169, 53, 178, 54, 90, 45, 52, 191, 152, 70, 13, 7, 138, 58, 173, 5,
                         175, 189, 197, 196, 190})) {
                     addWayNode(w, 0);
+                    expressionWayCalc(w);
+                    expect(w, 157);
                     expressionWayCalc(w);
                     expect(w, 153);
                     expressionWayCalc(w);
