@@ -30,6 +30,13 @@ class AstCoreTest {
 		}
 	}
 
+	public static class Refused extends Proxied {
+		public Refused(BaseSQLContext context, Object owner, SQLSubSelectStatement statement) {
+			super(context, owner, statement);
+			throw new IllegalStateException("no proxy");
+		}
+	}
+
 	private static BaseSQLContext context() {
 		BaseSQLContext context = new BaseSQLContext(null);
 		context.setSyntaxProvider(new SQL2003SyntaxProvider());
@@ -77,6 +84,17 @@ class AstCoreTest {
 		collection.moveSubQueryInProxy(null, Proxied.class);
 		assertEquals(1, collection.getCount());
 		assertTrue(collection.get(0) instanceof Proxied);
+	}
+
+	@Test
+	void subQueryInAListStaysWhenTheProxyFails() {
+		BaseSQLContext context = context();
+		AstNodeWithList list = new AstNodeWithList(context);
+		SQLSubSelectStatement statement = new SQLSubSelectStatement(context);
+		list.add(statement);
+		list.moveSubQueryInProxy(null, Refused.class);
+		assertEquals(1, list.getCount());
+		assertSame(statement, list.get(0));
 	}
 
 	@Test

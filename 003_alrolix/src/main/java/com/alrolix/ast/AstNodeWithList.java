@@ -77,6 +77,7 @@ public class AstNodeWithList extends AstNode {
                 			BaseSQLContext.class, Object.class, SQLSubSelectStatement.class);
                 	insert(i, (AstNode)c.newInstance(sqlContext, parameter, o));
 				} catch (Exception ex) {
+					insert(i, (AstNode)o);
 					Logger.getLogger(AstNodeWithList.class.getName()).log(Level.SEVERE, null, ex);
 				}
 			}
