@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Scanner for DB2 SQL text. Each token kind is an int, and the constants below give the named
  * kinds. _EOF (0) marks end of input, and noSym (593) marks text that forms no valid token;
@@ -679,8 +681,8 @@ class DB2Scanner extends BaseScanner {
 	 */
 	@Override
 	public void checkLiteral(Token t) {
-		// toLowerCase() uses the default locale.
-		String s = t.val.toLowerCase();
+		// toLowerCase() uses the root locale, so the result does not depend on the default locale.
+		String s = t.val.toLowerCase(Locale.ROOT);
 		if (s.equals("avg")) {
 			t.kind = 19; // "AVG"
 		} else if (s.equals("corr")) {
@@ -3687,15 +3689,15 @@ class DB2Scanner extends BaseScanner {
 			buf.append(valCh);
 			nextCh();
 			for (;;) {
-				// Only CR (13) ends a "--" comment. A line that ends with LF alone keeps the
-				// comment running into the next line.
+				// Only CR (13), as which a bare LF is read, ends a "--" comment, so the comment
+				// never runs into the next line.
 				if (ch == 13) {
 					level--;
 					if (level == 0) {
 						// oldEols records how many line breaks the comment consumed, taken from
 						// the change in the line counter since the comment started.
 						oldEols = line - line0;
-						// The terminating CR is kept as part of the comment text.
+						// The terminating CR or LF is kept as part of the comment text.
 						buf.append(valCh);
 						nextCh();
 						t.val = buf.toString();
