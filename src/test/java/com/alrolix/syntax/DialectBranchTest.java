@@ -36,6 +36,18 @@ class DialectBranchTest {
 		}
 	}
 
+	@Test
+	void informixCastKeepsVarCharApartFromNVarChar() throws Exception {
+		BaseSQLContext context = context(new InformixSyntaxProvider());
+		SQLSelectStatement select = context.parseSelect("SELECT CAST(a AS VARCHAR(10)), CAST(b AS NVARCHAR(20)) FROM t");
+		try {
+			assertEquals("Cast(a As VarChar(10)) Cast(b As NVarChar(20)) t",
+					select.getSimpleSQL(context.getSQLBuilderExpression()).trim().replaceAll("\\s+", " "));
+		} finally {
+			select.dispose();
+		}
+	}
+
 	/** A criterion without its left side may open with any operator the right side accepts. */
 	@Test
 	void postgresCriterionOpensWithILikeOrSimilar() throws Exception {

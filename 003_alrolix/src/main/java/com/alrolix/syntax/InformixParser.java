@@ -7090,14 +7090,14 @@ class InformixParser extends BaseParser {
                                 case 0:
                                     {
                                         get();
-                                        // Cases 0 and 1 both produce NVarChar.
+                                        // Case 0 is NVARCHAR, case 1 is VARCHAR.
                                         l.addKeyword("NVarChar");
                                         break;
                                     }
                                 case 1:
                                     {
                                         get();
-                                        l.addKeyword("NVarChar");
+                                        l.addKeyword("VarChar");
                                         break;
                                     }
                                 case 2:
