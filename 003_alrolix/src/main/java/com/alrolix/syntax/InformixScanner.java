@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 class InformixScanner extends BaseScanner {
 
 	public InformixScanner() {
@@ -128,7 +130,7 @@ class InformixScanner extends BaseScanner {
 	 */
 	@Override
 	public void checkLiteral(Token t) {
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		if (s.equals("avg")){
 			t.kind=_AVG;
 		}else if (s.equals("min")){
@@ -1089,8 +1091,8 @@ loop: for (;;) { // note: this is not a high performance loop as the switch cont
 				buf.append(valCh);
 				nextCh();
 			while (true) {
-				// The comment ends only at '\r'; a file using bare '\n' line ends runs the comment
-				// on to the next '\r' or to end of input.
+				// The comment ends at '\r', as which a bare '\n' is read, so both bare '\n' and
+				// '\r\n' line ends close it.
 				if (ch == '\r') {
 					level--;
 					if (level == 0) {
