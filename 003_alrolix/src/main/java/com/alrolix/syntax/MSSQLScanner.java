@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Table-driven scanner for the T-SQL dialect: initInternal fills the whitespace set and the
  * start-state table, nextToken walks the states, and checkLiteral turns scanned words into keyword
@@ -343,7 +345,7 @@ class MSSQLScanner extends BaseScanner {
     public void checkLiteral(Token t){
         // Matching is case-insensitive because the value is lower-cased first; t.val itself keeps
         // the caller's original spelling, only t.kind changes.
-        String s = t.val.toLowerCase();
+        String s = t.val.toLowerCase(Locale.ROOT);
         // A word with no match keeps the kind it arrived with, so the same method serves both
         // plain identifiers (kind 4) and '@@' variables (kind 13) without resetting them.
         if (s.equals("avg")) {
@@ -1491,8 +1493,8 @@ class MSSQLScanner extends BaseScanner {
 		}
     }
     /**
-     * Reads a line comment that starts with "--" and runs to the next carriage return, which is
-     * taken into the token value.
+     * Reads a line comment that starts with "--" and runs to the next carriage return (a bare line
+     * feed is read as one), which is taken into the token value.
      */
     protected Token comment1() {
 		Token t = new Token();
@@ -1516,8 +1518,8 @@ class MSSQLScanner extends BaseScanner {
 			buf.append(valCh);
 			nextCh();
 			for (;;) {
-				// level starts at 1 and nothing raises it, so the first carriage return always
-				// closes the comment.
+				// level starts at 1 and nothing raises it, so the first carriage return, as which
+				// a bare line feed is read, always closes the comment.
 				if (ch == 13) { 
 					level--;
 					if (level == 0) { 
@@ -1530,7 +1532,7 @@ class MSSQLScanner extends BaseScanner {
 					buf.append(valCh);
 					nextCh();
 				} else if (ch == -1) {
-					// A line comment that reaches end of input without a carriage return yields
+					// A line comment that reaches end of input without a line break yields
 					// null, and nextToken then goes on at end of input.
 					return null;
 				} else { 
