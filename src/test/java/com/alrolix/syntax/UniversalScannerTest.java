@@ -63,4 +63,16 @@ class UniversalScannerTest {
 		assertEquals("FROM", s.getToken(2).val);
 		assertEquals(21, s.getToken(2).pos.col);
 	}
+
+	@Test
+	void postgresLoneDollarKeepsTheLineCount() {
+		BaseScanner s = scan(new PostgreSQLScanner(), "SELECT $1,\n$2\nFROM t");
+		assertEquals(",", s.getToken(2).val);
+		assertEquals(1, s.getToken(2).pos.line);
+		assertEquals(10, s.getToken(2).pos.col);
+		assertEquals("$2", s.getToken(3).val);
+		assertEquals(2, s.getToken(3).pos.line);
+		assertEquals("FROM", s.getToken(4).val);
+		assertEquals(3, s.getToken(4).pos.line);
+	}
 }

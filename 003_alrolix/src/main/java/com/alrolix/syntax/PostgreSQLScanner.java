@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 class PostgreSQLScanner extends BaseScanner {
 
 	public static final int charSetSize = 65536;
@@ -137,7 +139,7 @@ class PostgreSQLScanner extends BaseScanner {
 	@Override
 	public void checkLiteral(Token t) {
 		// Matching ignores case, but t.val keeps the text as written.
-		String lit = t.val.toLowerCase();
+		String lit = t.val.toLowerCase(Locale.ROOT);
 		if (lit.equals("=")) {
 			t.kind = 14;
 		} else if (lit.equals(">")) {
@@ -1555,6 +1557,8 @@ class PostgreSQLScanner extends BaseScanner {
 			// ch already holds the opening '$', so the buffer position is one past it and beg
 			// points at the '$' itself.
 			beg = buffer.getPos() - 1; 
+			int line0 = line;
+			int lineStart0 = lineStart;
 			quote = new StringBuilder();
 			nextCh();
 			while (ch != -1 && ch != '$') {
@@ -1567,6 +1571,8 @@ class PostgreSQLScanner extends BaseScanner {
 			// checkLiteral can turn a bare "$" into kind 97.
 			if (ch == -1) {
 				buffer.setPos(beg+1);
+				line = line0;
+				lineStart = lineStart0;
 				valCh = '$';
 				ch = '$';
 				t.kind = noSym;
@@ -1583,6 +1589,8 @@ class PostgreSQLScanner extends BaseScanner {
 			// rescans from the first '$'.
 			if (i == 0) {
 				buffer.setPos(beg+1);
+				line = line0;
+				lineStart = lineStart0;
 				valCh = '$';
 				ch = '$';
 				t.kind = noSym;
@@ -1637,8 +1645,8 @@ class PostgreSQLScanner extends BaseScanner {
 	}
 
 	/**
-	 * Line comment "--" up to and including the next CR (13). With level starting at 1, the first
-	 * CR ends it.
+	 * Line comment "--" up to and including the next CR (13), as which a bare LF is read. With
+	 * level starting at 1, the first CR ends it.
 	 */
 	protected Token comment0() {
 		Token t = new Token();
