@@ -9344,7 +9344,7 @@ class SQL2003Parser extends BaseParser {
     }
 
     /**
-     * No ParsingException is declared here, so qualifiedName cannot throw that checked exception.
+     * ParsingException is unchecked, so one thrown by qualifiedName passes through undeclared.
      */
     @Override
     public SQLQualifiedName parseQualifiedName() {
