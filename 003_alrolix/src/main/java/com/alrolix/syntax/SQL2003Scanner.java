@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * 符合SQL2003标准的SQL语句词法分析器
  */
@@ -863,8 +865,8 @@ class SQL2003Scanner extends BaseScanner {
 
     @Override
     public void checkLiteral(Token t) {
-        // This uses the default-locale toLowerCase, so the result depends on the JVM locale.
-        String s = t.val.toLowerCase();
+        // This uses the root-locale toLowerCase, so the result does not depend on the JVM locale.
+        String s = t.val.toLowerCase(Locale.ROOT);
         if (s.equals("abs")) {
             t.kind = 14;
         } else if (s.equals("all")) {
