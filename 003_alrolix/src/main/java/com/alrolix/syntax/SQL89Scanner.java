@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 // Token kind constants, the start state table and the keyword-to-kind mapping for SQL-89 scanning.
 class SQL89Scanner extends BaseScanner {
 	/**
@@ -172,7 +174,7 @@ class SQL89Scanner extends BaseScanner {
 	public void checkLiteral(Token t){
 		// Matching is done on the lowercased text, so "Select" and "SELECT" both get kind 35. A
 		// value with no match keeps the kind it was scanned with. t.val must be non-null.
-		String str = t.val.toLowerCase();
+		String str = t.val.toLowerCase(Locale.ROOT);
 		if (str.equals("avg")){
 			// Kinds 11 to 18 match the named constants above. The later kinds have no named
 			// constant here, and the numbers skip values such as 19 to 21, which this mapping
@@ -6630,8 +6632,8 @@ class SQL89Scanner extends BaseScanner {
             nextCh();
             for(;;)
             {
-                // Only a carriage return ends the comment, and it is kept as the last character of
-                // the token text.
+                // Only a carriage return, as which a bare line feed is read, ends the comment, and
+                // it is kept as the last character of the token text.
                 if(ch == 13)
                 {
                     level--;
