@@ -2,6 +2,7 @@ package com.alrolix.syntax;
 
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
+import java.util.Locale;
 
 /**
  * Hand-maintained table-driven scanner for SQL92 text. Token kinds are int constants shared with
@@ -425,7 +426,7 @@ class SQL92Scanner extends BaseScanner {
         // Lowercasing lets "SELECT", "Select" and "select" all give 191. Keywords with
         // underscores, such as "current_date", must be written with the underscore. The constant
         // names drop it.
-        String val = t.val.toLowerCase();
+        String val = t.val.toLowerCase(Locale.ROOT);
         
         // The chain is checked top to bottom and the first equal string wins. A keyword added
         // twice would only ever get its first kind.
