@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Lexer for SQLite statements.
  */
@@ -167,7 +169,7 @@ class SQLiteScanner extends BaseScanner {
 	public void checkLiteral(Token t) {
 		// The kinds must match the parser's token numbering. The gaps (26-29, 32, 33, 51, 52,
 		// 72-80, 140, 146-149) are used by comment and operator tokens.
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		if (s.equals("avg")) t.kind = 18;
 		else if (s.equals("min")) t.kind = 19;
 		else if (s.equals("max")) t.kind = 20;
@@ -681,8 +683,8 @@ class SQLiteScanner extends BaseScanner {
 			for(;;) {
 			if (ch == 13) {
 				level--;
-				// Only CR (13) ends a "--" comment. A line broken by LF alone keeps the comment
-				// running into the next line. The CR is included in the token value, and oldEols
+				// Only CR (13), as which a bare LF is read, ends a "--" comment. The line break is
+				// included in the token value, and oldEols
 				// records how many lines the comment spanned.
 				if (level == 0) { oldEols = line - line0; buf.append(valCh);
 				nextCh();  t.val = buf.toString();  return t; }
