@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
+import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 class UniversalScannerTest {
@@ -45,6 +46,21 @@ class UniversalScannerTest {
 		s = scan(new UniversalScanner(), "SELECT a -- one\n  FROM t");
 		assertEquals("FROM", s.getToken(2).val);
 		assertEquals(2, s.getToken(2).pos.line);
+	}
+
+	@Test
+	void keywordsAreFoundUnderATurkishDefaultLocale() {
+		Locale old = Locale.getDefault();
+		try {
+			Locale.setDefault(Locale.forLanguageTag("tr"));
+			BaseScanner s = scan(new UniversalScanner(), "SELECT DISTINCT a FROM t WHERE a IN (1)");
+			assertEquals("DISTINCT", s.getToken(1).val);
+			assertNotEquals(UniversalScanner._NonQuotedIdentifier, s.getToken(1).kind);
+			assertEquals("IN", s.getToken(7).val);
+			assertEquals(UniversalScanner._IN, s.getToken(7).kind);
+		} finally {
+			Locale.setDefault(old);
+		}
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Table-driven lexer for an SQL dialect: initInternal fills the start table, nextToken runs a
  * state machine over it, and checkLiteral turns identifiers into keyword kinds.
@@ -168,7 +170,7 @@ class UniversalScanner extends BaseScanner {
 	public void checkLiteral(Token t) {
 		// Keyword matching ignores case: "Select" and "SELECT" both become kind 38. A token whose
 		// text matches no keyword keeps kind 4.
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		if (s.equals("avg")) {
 			t.kind = 15;
 		} else if (s.equals("min")) {
