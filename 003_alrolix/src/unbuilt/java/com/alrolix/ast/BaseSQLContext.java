@@ -989,8 +989,8 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		ResultSet resultSet = null;
 		
 		// Without SQL execution, or when the name is not one object name per the syntax provider,
-		// the answer is false without touching the database. metadataProvider must be set.
-		if (metadataProvider.canExecSQL() && isParsableObjectName(tableName)) {
+		// the answer is false without touching the database; so it is when metadataProvider is not set.
+		if (metadataProvider != null && metadataProvider.canExecSQL() && isParsableObjectName(tableName)) {
 			try {
 				try {
 					// The predicate 0<>0 matches no rows, so only the query succeeding matters.
