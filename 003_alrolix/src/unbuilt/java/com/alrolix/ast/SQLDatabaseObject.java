@@ -42,8 +42,8 @@ public class SQLDatabaseObject extends SQLQualifiedName {
         // A bound object is rendered as the source's prefix plus suffix rather than its own name
         // parts.
         if (datasource != null) {
-            ((SQLFromObject)datasource).buildColumnPrefix(builder, format);
-            ((SQLFromObject)datasource).buildColumnSuffix(builder, format);
+            datasource.buildColumnPrefix(builder, format);
+            datasource.buildColumnSuffix(builder, format);
         } else {
             super.buildSQLDirect(builder, format);
         }
