@@ -5,6 +5,8 @@ import com.alrolix.ast.Token;
 import com.alrolix.metadata.ResultSetWrapper;
 import com.alrolix.querybuilder.FieldListDrawItemEvent;
 
+import java.util.Locale;
+
 class SqlScanner2 extends BaseScanner {
 	public static final int charSetSize = 65536;
 	public static final int maxT = 145;
@@ -109,7 +111,7 @@ class SqlScanner2 extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token token) {
-		String lower = token.val.toLowerCase();
+		String lower = token.val.toLowerCase(Locale.ROOT);
 		if(lower.equals(FieldListDrawItemEvent.j(""))) {
 			token.kind = 15;
 		} else if(lower.equals(ResultSetWrapper.j(""))) {
