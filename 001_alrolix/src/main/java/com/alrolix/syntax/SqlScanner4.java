@@ -5,6 +5,8 @@ import com.alrolix.ast.Token;
 import com.alrolix.querybuilder.CustomizeDatasourceCaptionEvent;
 import com.alrolix.querybuilder.LinkChangingEvent;
 
+import java.util.Locale;
+
 class SqlScanner4 extends BaseScanner {
 	public final static int  _EOF = 0;
 	public final static int  _UnsignedInteger = 1;
@@ -297,7 +299,7 @@ class SqlScanner4 extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token t) {
-		String val = t.val.toLowerCase();
+		String val = t.val.toLowerCase(Locale.ROOT);
 		if (val.equals(LinkChangingEvent.j(""))) {
 			t.kind = 11;
 		} else 	if (val.equals(CustomizeDatasourceCaptionEvent.j(""))) {
