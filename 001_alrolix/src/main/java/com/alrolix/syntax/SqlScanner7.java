@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import com.alrolix.metadata.GetFieldsEvent;
 
+import java.util.Locale;
+
 /**
  * Scanner (tokenizer) for SQL text.
  * Methods<br>
@@ -1139,7 +1141,7 @@ class SqlScanner7 extends BaseScanner {
 	 */
 	@Override
 	public void checkLiteral(Token token) {
-		String val = token.val.toLowerCase();
+		String val = token.val.toLowerCase(Locale.ROOT);
 
 		if (val.equals(GetFieldsEvent.j(""))) {
 			token.kind = _AVG;
