@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringCipher;
 
+import java.util.Locale;
+
 class MySqlScanner extends BaseScanner {
     public static final int _EOF = 0;
     public static final int _integer = 1;
@@ -270,7 +272,7 @@ class MySqlScanner extends BaseScanner {
 
     @Override
     public void checkLiteral(Token t) {
-        String literal = t.val.toLowerCase();
+        String literal = t.val.toLowerCase(Locale.ROOT);
         if (literal.equals(StringCipher.decrypt(""))) {
             t.kind = 11;
         } else if (literal.equals(StringCipher.decrypt(""))) {
