@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class MySqlScanner2 extends BaseScanner {
     public static final int _EOF = 0;
     public static final int _integer = 1;
@@ -378,7 +380,7 @@ class MySqlScanner2 extends BaseScanner {
 
     @Override
     public void checkLiteral(Token token) {
-        String str = token.val.toLowerCase();
+        String str = token.val.toLowerCase(Locale.ROOT);
         if (str.equals(StringDecoder.decode(""))) {
             token.kind = 11;
         } else if (str.equals(StringDecoder.decode(""))) {
