@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class SqlScanner extends BaseScanner {
 	public static final int maxT = 213;
 	public static final int noSym = 213;
@@ -39,7 +41,7 @@ public static final int _IN = 24;
 
 	@Override
 	public void checkLiteral(Token t) {
-		String val = t.val.toLowerCase();
+		String val = t.val.toLowerCase(Locale.ROOT);
 		if (val.equals(StringDecoder.decode(""))) t.kind = 11;
 		else if (val.equals(StringDecoder.decode(""))) t.kind = 12;
 		else if (val.equals(StringDecoder.decode(""))) t.kind = 13;
