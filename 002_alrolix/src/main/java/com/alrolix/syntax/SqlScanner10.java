@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class SqlScanner10 extends BaseScanner {
 	public static final int _EOF= 0;
 	public static final int _UnsignedInteger= 1;
@@ -431,7 +433,7 @@ class SqlScanner10 extends BaseScanner {
 	// Maps a lower-cased identifier to its keyword token kind, if it is one.
 	@Override
 	public void checkLiteral(Token t){
-		tt: { String val = t.val.toLowerCase();
+		tt: { String val = t.val.toLowerCase(Locale.ROOT);
 		      	if (val.equals(StringDecoder.decode(""))) {t.kind = 11; break tt;}
 		   else 	if (val.equals(StringDecoder.decode(""))) {t.kind = 12; break tt;}
 		   else 	if (val.equals(StringDecoder.decode(""))) {t.kind = 13; break tt;}
