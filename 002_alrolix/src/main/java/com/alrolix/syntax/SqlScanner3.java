@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class SqlScanner3 extends BaseScanner {
 	public static final int _EOF = 0;
 	public static final int _integer = 1;
@@ -355,7 +357,7 @@ class SqlScanner3 extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token t) {
-		String valLower = t.val.toLowerCase();
+		String valLower = t.val.toLowerCase(Locale.ROOT);
 		if (valLower.equals(StringDecoder.decode(""))) {
 			t.kind = _AVG;
 		}
