@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class SqlScanner5 extends BaseScanner {
 
     public static final int _EOF = 0,
@@ -648,7 +650,7 @@ public Token nextToken() {
 
 @Override
 public void checkLiteral(Token t) {
-		String val = t.val.toLowerCase();
+		String val = t.val.toLowerCase(Locale.ROOT);
         if (val.equals(StringDecoder.decode(""))) t.kind = _AVG;
 	    else if (val.equals(StringDecoder.decode(""))) t.kind = _SUM;
 	    else if (val.equals(StringDecoder.decode(""))) t.kind = _COUNT;
