@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class SqlScanner6 extends BaseScanner {
 	public SqlScanner6() {
 	}
@@ -145,7 +147,7 @@ class SqlScanner6 extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token t) {
-		String symbol = t.val.toLowerCase();
+		String symbol = t.val.toLowerCase(Locale.ROOT);
 		if (symbol
 				.equals(StringDecoder
 						.decode(""))) {
