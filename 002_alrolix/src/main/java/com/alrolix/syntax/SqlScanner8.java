@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 class SqlScanner8 extends BaseScanner {
 	public static final int _EOF = 0;
 
@@ -44,7 +46,7 @@ class SqlScanner8 extends BaseScanner {
 	
 	@Override
 	public void checkLiteral(Token gramma) {
-		String lit = gramma.val.toLowerCase();
+		String lit = gramma.val.toLowerCase(Locale.ROOT);
 		if(lit.equals(unnamed.StringDecoder.decode(""))) {
 			gramma.kind = 8;
 			return;
