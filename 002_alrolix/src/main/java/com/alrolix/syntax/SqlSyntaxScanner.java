@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class SqlSyntaxScanner extends BaseScanner {
 
 	public SqlSyntaxScanner() {
@@ -507,7 +509,7 @@ class SqlSyntaxScanner extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token token) {
-		String s = token.val.toLowerCase();
+		String s = token.val.toLowerCase(Locale.ROOT);
 
 		if (s.equals(StringDecoder.decode("")))
 			token.kind = _AVG;
