@@ -4,6 +4,8 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
 
+import java.util.Locale;
+
 class TSqlScanner extends BaseScanner {
 
     public static final int _integer = 1;
@@ -410,7 +412,7 @@ class TSqlScanner extends BaseScanner {
 
     @Override
     public void checkLiteral(Token token) {
-        String text = token.val.toLowerCase();
+        String text = token.val.toLowerCase(Locale.ROOT);
         if (text.equals(StringDecoder.decode(""))) {
             token.kind = _AVG;
         } else if (text.equals(StringDecoder.decode(""))) {
