@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Hand-coded scanner automaton for this SQL dialect. Token kinds 0 to 307 are named below, and
  * higher kinds up to 430 come only from literal checks and operator states. Kind numbers must stay
@@ -492,7 +494,7 @@ class AccessScanner extends BaseScanner{
 	public void checkLiteral(Token t) {
 		// Lowercasing makes keyword matching case-insensitive, while t.val keeps the original
 		// spelling.
-		String lit = t.val.toLowerCase();
+		String lit = t.val.toLowerCase(Locale.ROOT);
 		if (lit.equals("avg")) {
 			t.kind = 12;
 		} else if (lit.equals("min")) {
