@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Scanner for the Firebird SQL dialect, driven by a state machine. Token kinds are plain ints.
  * Kinds 0 to 304 have named constants below. Kinds 305 to 344 are set only as literals in
@@ -449,7 +451,7 @@ class FirebirdScanner extends BaseScanner {
 	}
 	@Override
 	public void checkLiteral(Token t) {
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		// The constant names differ from some spellings: "any" is _ANYTOKEN, "end" is _ENDTOKEN,
 		// "if" is _IFTOKEN, "from" is _FROMTOKEN, and "to" is _TOTOKEN.
 		if (s.equals("action")) t.kind = 12;
