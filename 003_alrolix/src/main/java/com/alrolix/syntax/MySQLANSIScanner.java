@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 class MySQLANSIScanner extends BaseScanner {
 	public static final int charSetSize = 65536;
 	public static final int maxT = 366;
@@ -375,7 +377,7 @@ class MySQLANSIScanner extends BaseScanner {
 	}
 
 	public void checkLiteral(final Token t) {
-		final String literal = t.val.toLowerCase();
+		final String literal = t.val.toLowerCase(Locale.ROOT);
 		// an empty value matches no keyword
 		if (literal.isEmpty()) {
 			return;
