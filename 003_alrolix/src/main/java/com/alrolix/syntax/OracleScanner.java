@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 class OracleScanner extends BaseScanner {
 	public static final int charSetSize = 65536;
 	public static final int maxT = 293;
@@ -253,7 +255,7 @@ class OracleScanner extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token t) {
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		if ("avg".equals(s)) t.kind=12;
 		else if ("sum".equals(s)) t.kind=13;
 		else if ("count".equals(s)) t.kind=14;
