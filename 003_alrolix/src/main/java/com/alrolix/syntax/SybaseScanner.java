@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 class SybaseScanner extends BaseScanner {
 
 	/**
@@ -172,7 +174,7 @@ class SybaseScanner extends BaseScanner {
 	public void checkLiteral(final Token t) {
 		// Lowercased once so each comparison is case-insensitive; "SeLeCt" and "select" both give
 		// kind 38.
-		final String s = t.val.toLowerCase();
+		final String s = t.val.toLowerCase(Locale.ROOT);
 		if (s.equals("avg")) {
 			t.kind = 11;
 		} else if (s.equals("sum")) {
