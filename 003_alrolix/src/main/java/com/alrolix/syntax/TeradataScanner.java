@@ -3,6 +3,8 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
+import java.util.Locale;
+
 /**
  * Table-driven scanner for Teradata SQL text. It turns the character stream from BaseScanner into
  * Token objects. Each token's kind is one of the constants below, or a number from 485 to 553 that
@@ -706,7 +708,7 @@ class TeradataScanner extends BaseScanner {
 		// Lowercasing makes the keyword match case-insensitive for any case the scanner lets
 		// through. Every entry below must therefore be written in lowercase, or it can never
 		// match.
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		// Each spelling must map to exactly one kind. The first matching branch wins, so a
 		// duplicate spelling added further down would never take effect.
 		if (s.equals("abort"))
