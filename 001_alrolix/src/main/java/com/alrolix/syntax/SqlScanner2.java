@@ -96,7 +96,7 @@ class SqlScanner2 extends BaseScanner {
 			}
 		} else {
 			// not a comment: restore the scanner state
-			if(ch == '\n') {
+			if(ch == '\r') {
 				--line;
 				lineStart = savedLineStart;
 			}
@@ -351,7 +351,7 @@ class SqlScanner2 extends BaseScanner {
 			nextCh();
 
 			while(true) {
-				if(scanner.ch != '\n') {
+				if(scanner.ch != '\r') {
 					if(ch == -1) {
 						return null;
 					}
@@ -377,7 +377,7 @@ class SqlScanner2 extends BaseScanner {
 			}
 		} else {
 			// not a comment: restore the scanner state
-			if(ch == '\n') {
+			if(ch == '\r') {
 				--line;
 				lineStart = savedLineStart;
 			}
