@@ -1575,7 +1575,7 @@ class SqlScanner4 extends BaseScanner {
 			nextCh();
 			
 		for (;;) {
-				if (this.ch == '\n') {
+				if (this.ch == '\r') {
 					i--;
 					if (i == 0) {
 						oldEols = this.line - line;
@@ -1595,7 +1595,7 @@ class SqlScanner4 extends BaseScanner {
 				nextCh();
 			}
 		} else {
-			if (this.ch == '\n') {
+			if (this.ch == '\r') {
 				this.line--;
 				this.lineStart = lineStart;
 			}
