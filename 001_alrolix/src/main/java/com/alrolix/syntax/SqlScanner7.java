@@ -1954,7 +1954,7 @@ class SqlScanner7 extends BaseScanner {
 			nextCh();
 
 			do {
-				if (ch == '\n') {
+				if (ch == '\r') {
 					level--;
 
 					if (level == 0) {
@@ -1978,7 +1978,7 @@ class SqlScanner7 extends BaseScanner {
 			} while (true);
 		}
 
-		if (ch == '\n') {
+		if (ch == '\r') {
 			line--;
 			lineStart = pos0ls;
 		}
@@ -2016,7 +2016,7 @@ class SqlScanner7 extends BaseScanner {
 			nextCh();
 
 			do {
-				if (ch == '\n') {
+				if (ch == '\r') {
 					level--;
 
 					if (level == 0) {
@@ -2040,7 +2040,7 @@ class SqlScanner7 extends BaseScanner {
 			} while (true);
 		}
 
-		if (ch == '\n') {
+		if (ch == '\r') {
 			line--;
 			lineStart = pos0ls;
 		}
@@ -2107,7 +2107,7 @@ class SqlScanner7 extends BaseScanner {
 			} while (true);
 		}
 
-		if (ch == '\n') {
+		if (ch == '\r') {
 			line--;
 			lineStart = pos0ls;
 		}
