@@ -439,7 +439,7 @@ public static final int _IN = 24;
 
     public boolean getStringToken(Token t) {
  		if (ch == '$') {
-			int begin = buffer.getPos() - 1;
+			int begin = buffer.getPos() - 1, line0 = line, lineStart0 = lineStart;
 			String tag = "";
 			nextCh();
 			while (ch != -1 && ch != '$') {
@@ -448,6 +448,7 @@ public static final int _IN = 24;
 			}
 			if (ch == -1) {
 				buffer.setPos(begin + 1);
+				line = line0; lineStart = lineStart0;
 				valCh = '$';
 				ch = '$';
 				t.kind = noSym;
@@ -457,6 +458,7 @@ public static final int _IN = 24;
 			int end = indexOfText('$' + tag + '$', buffer.getBuf().toCharArray(), buffer.getPos());
 			if (end == 0) {
 				buffer.setPos(begin + 1);
+				line = line0; lineStart = lineStart0;
 				valCh = '$';
 				ch = '$';
 				t.kind = noSym;
