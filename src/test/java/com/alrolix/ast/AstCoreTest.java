@@ -98,6 +98,15 @@ class AstCoreTest {
 	}
 
 	@Test
+	void subQueryInACollectionStaysWhenTheProxyFails() {
+		AstNodeWithCollection collection = new AstNodeWithCollection(context(), SQLSubSelectStatement.class);
+		AstNode statement = collection.add();
+		collection.moveSubQueryInProxy(null, Refused.class);
+		assertEquals(1, collection.getCount());
+		assertSame(statement, collection.get(0));
+	}
+
+	@Test
 	void comparisonWithASetOfExpressionsKeepsItsLeftSide() {
 		BaseSQLContext context = new BaseSQLContext(null);
 		context.setSyntaxProvider(new OracleSyntaxProvider());

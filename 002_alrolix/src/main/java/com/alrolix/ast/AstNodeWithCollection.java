@@ -103,6 +103,7 @@ public class AstNodeWithCollection extends AstNode {
                         Constructor ctor = proxyClass.getConstructor(BaseSQLContext.class, Object.class, SQLSubSelectStatement.class);
                         this.items.add(i, (AstNode) ctor.newInstance(this.sqlContext, proxyOwner, subQuery));
                     } catch (Exception ex) {
+                        this.items.add(i, (AstNode) subQuery);
                         Logger.getLogger(AstNodeWithCollection.class.getName()).log(Level.SEVERE, null, ex);
                     }
                 }
