@@ -1293,7 +1293,7 @@ public class BaseSQLContext extends UpdatablePersistent implements BaseSyntaxPro
     {
         boolean result;
         ResultSet rs = null;
-        if (this.metadataProvider.canExecSQL())
+        if (this.metadataProvider != null && this.metadataProvider.canExecSQL())
         {
             try
             {
