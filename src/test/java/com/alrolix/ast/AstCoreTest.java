@@ -107,6 +107,18 @@ class AstCoreTest {
 	}
 
 	@Test
+	void objectBoundToAFunctionSourceBuildsAsItsAlias() {
+		BaseSQLContext context = context();
+		SQLFromFunction function = new SQLFromFunction(context);
+		function.alias = new SQLAliasObjectAlias(context);
+		function.alias.alias = new AstTokenIdentifier(context, "f", false);
+		SQLDatabaseObject object = new SQLDatabaseObject(context);
+		object.addName(new AstTokenIdentifier(context, "fn", false));
+		object.datasource = function;
+		assertEquals("f", object.getSimpleSQL(context.getSQLBuilderExpression()));
+	}
+
+	@Test
 	void comparisonWithASetOfExpressionsKeepsItsLeftSide() {
 		BaseSQLContext context = new BaseSQLContext(null);
 		context.setSyntaxProvider(new OracleSyntaxProvider());

@@ -72,8 +72,8 @@ public class SQLDatabaseObject extends SQLQualifiedName
     {
         if (datasource != null)
         {
-            ((SQLFromObject) datasource).buildColumnPrefix(sqlbuilder, sqlbuilderselectformat);
-            ((SQLFromObject) datasource).buildColumnSuffix(sqlbuilder, sqlbuilderselectformat);
+            datasource.buildColumnPrefix(sqlbuilder, sqlbuilderselectformat);
+            datasource.buildColumnSuffix(sqlbuilder, sqlbuilderselectformat);
         } else
         {
             super.buildSQLDirect(sqlbuilder, sqlbuilderselectformat);
