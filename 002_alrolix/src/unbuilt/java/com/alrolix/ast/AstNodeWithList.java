@@ -58,6 +58,7 @@ public class AstNodeWithList extends AstNode {
                         Constructor ctor = proxyClass.getConstructor(BaseSQLContext.class, Object.class, SQLSubSelectStatement.class);
                         this.insert(i, (AstNode) ctor.newInstance(this.sqlContext,proxyOwner, (SQLSubSelectStatement)subQuery));
                     } catch (Exception ex) {
+                        this.insert(i, (AstNode) subQuery);
                         Logger.getLogger(AstNodeWithList.class.getName()).log(Level.SEVERE, null, ex);
                     }
                 }
