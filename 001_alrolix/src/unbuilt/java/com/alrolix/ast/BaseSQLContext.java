@@ -1155,7 +1155,7 @@ public class BaseSQLContext extends UpdatablePersistent implements BaseSyntaxPro
 	 */
 	public boolean isTableExists(String tableName) {
     boolean result = false;    
-    if (metadataProvider.canExecSQL()) {
+    if (metadataProvider != null && metadataProvider.canExecSQL()) {
     	ResultSet rs = null;
     	try {          				
     		if (!isValidObjectName(tableName)) {
