@@ -2,6 +2,8 @@ package com.alrolix.ast;
 
 import com.alrolix.utils.Str;
 
+import java.util.Locale;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -69,9 +71,9 @@ public class AstTokenIdentifier extends AstToken {
                     result = this.getToken();
                 } else {
                     if (this.sqlContext.getSyntaxProvider().isNonQuotedIdentifiersToUpperCase()) {
-                        result = this.getToken().toUpperCase();
+                        result = this.getToken().toUpperCase(Locale.ROOT);
                     } else {
-                        result = this.getToken().toLowerCase();
+                        result = this.getToken().toLowerCase(Locale.ROOT);
                     }
                 }
                 String quoteEnd = this.sqlContext.getSyntaxProvider().getQuoteEnd();
@@ -128,9 +130,9 @@ public class AstTokenIdentifier extends AstToken {
                         if (this.sqlContext.getSyntaxProvider().isIdentifiersCaseSensitive()) {
                             String result;
                             if (this.sqlContext.getSyntaxProvider().isNonQuotedIdentifiersToUpperCase()) {
-                                result = this.getToken().toUpperCase();
+                                result = this.getToken().toUpperCase(Locale.ROOT);
                             } else {
-                                result = this.getToken().toLowerCase();
+                                result = this.getToken().toLowerCase(Locale.ROOT);
                             }
                             return !result.equals(this.getToken());
                         }
