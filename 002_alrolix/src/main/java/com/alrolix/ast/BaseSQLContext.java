@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Locale;
 
 import unnamed.StringDecoder;
 
@@ -125,21 +126,21 @@ public class BaseSQLContext extends UpdatablePersistent implements BaseSyntaxPro
                 {
                     if (syntaxProvider.isNonQuotedIdentifiersToUpperCase())
                     {
-                        return identifier.getToken().toUpperCase();
+                        return identifier.getToken().toUpperCase(Locale.ROOT);
                     } else
                     {
-                        return identifier.getToken().toLowerCase();
+                        return identifier.getToken().toLowerCase(Locale.ROOT);
                     }
                 }
             } else
             {
-                return identifier.getToken().toUpperCase();
+                return identifier.getToken().toUpperCase(Locale.ROOT);
             }
         } else
         {
             if (!identifier.getCaseSensitive())
             {
-                return identifier.getToken().toUpperCase();
+                return identifier.getToken().toUpperCase(Locale.ROOT);
             } else
             {
                 return identifier.getToken();
