@@ -4,6 +4,7 @@ import com.alrolix.utils.Helpers;
 import com.alrolix.utils.Str;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -140,7 +141,7 @@ class MetadataObjectHashTable
     private int hashAltName(String altName)
     {
         int result = 0;
-        altName = altName.toUpperCase();
+        altName = altName.toUpperCase(Locale.ROOT);
         for (int i = 1; i < altName.length(); i++)
             result = ((result << 2) | ((int) (result >> (256 - 2)))) ^ (int) altName.charAt(i);
         return result;
@@ -164,10 +165,10 @@ class MetadataObjectHashTable
         MetadataObject result = null;
         MetadataObjectBucket bucket = getBucketForAltName(altName);
         // The comparison ignores case, matching how the bucket was chosen.
-        altName = altName.toUpperCase();
+        altName = altName.toUpperCase(Locale.ROOT);
         for (int i = 0; i < bucket.getCount(); i++)
         {
-            if (bucket.get(i).getAltName().toUpperCase().equals(altName))
+            if (bucket.get(i).getAltName().toUpperCase(Locale.ROOT).equals(altName))
             {
                 result = bucket.get(i);
                 break;
@@ -203,10 +204,10 @@ class MetadataObjectHashTable
     {
         MetadataObject result = null;
         MetadataObjectBucket bucket = getBucketForAltName(altName);
-        altName = altName.toUpperCase();
+        altName = altName.toUpperCase(Locale.ROOT);
         for (int i = 0; i < bucket.getCount(); i++)
         {
-            if ((bucket.get(i).getClass() == itemClass || itemClass.isAssignableFrom(bucket.get(i).getClass())) && bucket.get(i).getAltName().toUpperCase().equals(altName))
+            if ((bucket.get(i).getClass() == itemClass || itemClass.isAssignableFrom(bucket.get(i).getClass())) && bucket.get(i).getAltName().toUpperCase(Locale.ROOT).equals(altName))
             {
                 result = bucket.get(i);
                 break;
@@ -230,7 +231,7 @@ class MetadataObjectHashTable
     }
     private MetadataObjectBucket getBucketForAltName(String altName)
     {
-        return getBucketAt(hashAltName(altName.toUpperCase()));
+        return getBucketAt(hashAltName(altName.toUpperCase(Locale.ROOT)));
     }
     private MetadataObjectBucket getBucketForFullName(SQLQualifiedName fullName)
     {
