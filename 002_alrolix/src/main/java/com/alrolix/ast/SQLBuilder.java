@@ -1,6 +1,7 @@
 package com.alrolix.ast;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Incapsulates functionality required for building plain sql from abstract syntax tree
@@ -130,10 +131,10 @@ public class SQLBuilder extends UpdatablePersistent {
 
         switch (keywordFormat) {
             case LowerCase:
-                writeKeywordInternal(keyword.toLowerCase());
+                writeKeywordInternal(keyword.toLowerCase(Locale.ROOT));
                 break;
             case UpperCase:
-                writeKeywordInternal(keyword.toUpperCase());
+                writeKeywordInternal(keyword.toUpperCase(Locale.ROOT));
                 break;
             default:
                 writeKeywordInternal(keyword);
