@@ -39,6 +39,7 @@ import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1046,7 +1047,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 		if (Str.IsNullOrEmpty(text))
 			aggrStr.value = null;
 		else
-			aggrStr.value = text.trim().toUpperCase();
+			aggrStr.value = text.trim().toUpperCase(Locale.ROOT);
 		if (Str.IsNullOrEmpty(aggrStr.value))
 			setAggregate(null);
 		else {
@@ -1195,7 +1196,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 		if (Str.IsNullOrEmpty(text))
 			aggrStr.value = "";
 		else
-			aggrStr.value = text.trim().toUpperCase();
+			aggrStr.value = text.trim().toUpperCase(Locale.ROOT);
 		if (Str.IsNullOrEmpty(aggrStr.value))
 			setAggregate(null);
 		else {
@@ -1546,10 +1547,10 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 		if (!Str.IsNullOrEmpty(str))
 			sortTypeString = str.trim();
 		if (!Str.IsNullOrEmpty(sortTypeString)) {
-		   	sortTypeString = sortTypeString.toUpperCase();
+		   	sortTypeString = sortTypeString.toUpperCase(Locale.ROOT);
 			String text;
 		   	for (ItemSortType sortType : ItemSortType.values()) {
-		   		text = getSortTypeName(sortType).toUpperCase();
+		   		text = getSortTypeName(sortType).toUpperCase(Locale.ROOT);
 		   		if ((text.length() > 0) && ((sortTypeString.compareTo(text.substring(0, Math.min(sortTypeString.length(), text.length()))) == 0) || (text.compareTo(sortTypeString.substring(0, Math.min(sortTypeString.length(), text.length()))) == 0))) {
 		   			setSortType(sortType);
 		   			break;
