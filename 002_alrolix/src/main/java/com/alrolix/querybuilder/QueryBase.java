@@ -5,6 +5,7 @@ import com.alrolix.utils.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.JMenuItem;
 
@@ -105,11 +106,11 @@ public abstract class QueryBase extends ControlOwner
 		String newUnionOperator;
 		boolean newIsAll;
 		
-		oldUnionOperator = this.astQueryBase.getSimpleUnionOperator(this.sqlContext.getSQLBuilderExpression()).toUpperCase();
+		oldUnionOperator = this.astQueryBase.getSimpleUnionOperator(this.sqlContext.getSQLBuilderExpression()).toUpperCase(Locale.ROOT);
 		
 		menuItem = (JMenuItem)sender;
 		menuText = menuItem.getText();
-		newUnionOperator = menuText.toUpperCase();
+		newUnionOperator = menuText.toUpperCase(Locale.ROOT);
 
 		if (!newUnionOperator.equals(oldUnionOperator))
 		{
