@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1122,14 +1123,14 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
                 for (; i < scanner.getCount() && scanner.getToken(i).val.equals(StringDecoder.decode("")); ++i) {
                 }
 
-                String token = scanner.getToken(i).val.toUpperCase();
+                String token = scanner.getToken(i).val.toUpperCase(Locale.ROOT);
                 if (token.equals(StringDecoder.decode(""))) {
                     result = true;
                 } else if (token.equals(StringDecoder.decode(""))) {
                     result = true;
 
                     for (i = 0; i < scanner.getCount(); ++i) {
-                        token = scanner.getToken(i).val.toUpperCase();
+                        token = scanner.getToken(i).val.toUpperCase(Locale.ROOT);
                         if (token.equals(StringDecoder.decode("")) || token.equals(StringDecoder.decode(""))) {
                             result = false;
                             break;
