@@ -11,6 +11,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.Icon;
 import javax.swing.JCheckBoxMenuItem;
@@ -105,7 +106,7 @@ public class UnionOperator extends JLabel implements ActionListener {
 
 		List<String> items = new ArrayList<String>();
 		String currentText = query.astQueryBase.getSimpleUnionOperator(this.query.getSQLContext().getSQLBuilderExpression())
-				.toUpperCase();
+				.toUpperCase(Locale.ROOT);
 		query.getQueryBuilder().getSyntaxProvider().getUnionOperatorList(items);
 
 		for (int index = 0; index < items.size(); index++) {
