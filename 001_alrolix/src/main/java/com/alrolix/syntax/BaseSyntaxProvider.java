@@ -43,6 +43,7 @@ import java.util.EventListener;
 import java.util.EventObject;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -705,7 +706,7 @@ abstract public class BaseSyntaxProvider extends Component implements Disposable
      */
     public Icon getUnionOperatorImage(String unionKeyWord) {
         Icon result = null;
-        unionKeyWord = unionKeyWord.toUpperCase();
+        unionKeyWord = unionKeyWord.toUpperCase(Locale.ROOT);
 
         if (unionKeyWord.equals(CustomizeDatasourceCaptionEvent.decode(""))) {
             result = unionAllIcon;
