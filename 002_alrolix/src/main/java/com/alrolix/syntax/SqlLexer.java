@@ -3,6 +3,7 @@ package com.alrolix.syntax;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 import unnamed.StringDecoder;
+import java.util.Locale;
 
 class SqlLexer extends BaseScanner {
 	public  static final int _EOF=0;
@@ -616,7 +617,7 @@ class SqlLexer extends BaseScanner {
 
 	@Override
 	public void checkLiteral(Token t) {
-		String s = t.val.toLowerCase();
+		String s = t.val.toLowerCase(Locale.ROOT);
 		if ((s).equals(StringDecoder.decode(""))){ t.kind = 9;}
 		else if ((s).equals(StringDecoder.decode(""))){ t.kind = 10;}
 		else if ((s).equals(StringDecoder.decode(""))){ t.kind = 11;}
