@@ -496,10 +496,10 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 {
                     DataSourceObject dso = null;
                     MetadataListItem mli = (MetadataListItem)listObj;
-                    MetadataObject table = (MetadataObject)mli.object;
+                    MetadataObject table = mli.object;
                     try
                     {
-                        dso = (DataSourceObject)queryBuilder.getActiveSubquery().getActiveUnionSubquery().addObject(table.getFullName());
+                        dso = queryBuilder.getActiveSubquery().getActiveUnionSubquery().addObject(table.getFullName());
                     }
                     catch (QueryBuilderException ex)
                     {
@@ -522,7 +522,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 for (Object listObj :viewsList.getSelectedValues())
                 {
                     MetadataListItem mli = (MetadataListItem)listObj;
-                    MetadataObject view = (MetadataObject)mli.object;
+                    MetadataObject view = mli.object;
                     try
                     {
                         queryBuilder.getActiveSubquery().getActiveUnionSubquery().addObject(view.getFullName());
@@ -541,7 +541,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 for (Object listObj :proceduresList.getSelectedValues())
                 {
                     MetadataListItem mli = (MetadataListItem)listObj;
-                    MetadataObject procedure = (MetadataObject)mli.object;
+                    MetadataObject procedure = mli.object;
                     try
                     {
                         queryBuilder.getActiveSubquery().getActiveUnionSubquery().addStoredProc(procedure.getFullName().getQualifiedName(), mli.text + ParsingException.decode(""));
@@ -560,7 +560,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 for (Object listObj :synonymsList.getSelectedValues())
                 {
                     MetadataListItem mli = (MetadataListItem)listObj;
-                    MetadataObject synonym = (MetadataObject)mli.object;
+                    MetadataObject synonym = mli.object;
                     try
                     {
                         queryBuilder.getActiveSubquery().getActiveUnionSubquery().addObject(synonym.getFullName());
@@ -852,16 +852,16 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                 MetadataObject obj = objList.get(i);
                 if (!obj.isVisible() ||
                         ((obj.isSystem() || !showUserObjects) && (!obj.isSystem() || !showSystemObjects)) ||
-                        obj.getClass() != type && !type.isAssignableFrom(((MetadataObject)obj).getClass())
-                        || !matchesSelectedSchema(((MetadataObject)obj).getFullName()))
+                        obj.getClass() != type && !type.isAssignableFrom(obj.getClass())
+                        || !matchesSelectedSchema(obj.getFullName()))
                 {
                     continue;
                 }
                 
-                SQLQualifiedName fullName2 = ((MetadataObject)obj).getNameAsObject(true, true, true, queryBuilder.getObjectPrefixSkipping());
+                SQLQualifiedName fullName2 = obj.getNameAsObject(true, true, true, queryBuilder.getObjectPrefixSkipping());
                 try
                 {
-                    SQLQualifiedName short2 = ((MetadataObject)obj).getNameAsObject(true, true, true, ObjectPrefixSkipping.SkipNothing);
+                    SQLQualifiedName short2 = obj.getNameAsObject(true, true, true, ObjectPrefixSkipping.SkipNothing);
                     try
                     {
                         // Strip the selected database/schema prefix from the displayed name
@@ -881,9 +881,9 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
                         model.addElement(mli);
                         mli.object = obj;
                         mli.icon = icon;
-                        if (!Str.IsNullOrEmpty(((MetadataObject)obj).getAltName()))
+                        if (!Str.IsNullOrEmpty(obj.getAltName()))
                         {
-                            mli.text = ((MetadataObject)obj).getAltName();
+                            mli.text = obj.getAltName();
                         }
                         else if (fullName2.getCount() <= short2.getCount())
                         {

@@ -400,7 +400,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
   public void doLayout() {
     super.doLayout();
     Rectangle vr=getVisibleRect();
-    infoLabel.setLocation(new Point((int)vr.x+10,(int)vr.getMaxY()-25));
+    infoLabel.setLocation(new Point(vr.x+10,(int)vr.getMaxY()-25));
     for (Component item : this.getComponents()) {
       if (item instanceof LinkControl && item.isVisible()) {
         ( (LinkControl) item).updateLayout();
