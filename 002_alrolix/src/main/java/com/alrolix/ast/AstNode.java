@@ -83,7 +83,7 @@ public class AstNode extends AstExtender {
 	}
 
 	public void editProps(Object parameter) {
-		AstNode copy = (AstNode)clone(this.sqlContext);
+		AstNode copy = clone(this.sqlContext);
 		if (((this.extender != null) && (this.extender.editPropsForNode(copy, parameter))) || ((this.extender == null) && (editPropsInternal(copy, parameter)))) {
 			assign(copy);
 		}

@@ -42,7 +42,7 @@ public class AstNodeBase implements Disposable {
 		ArrayList<AstNodeBase> childrenList = new ArrayList<>();
 		getMyChildren(childrenList);
 		for (int i = 0; i < childrenList.size(); ++i)
-			((AstNodeBase)childrenList.get(i)).dispose();
+			childrenList.get(i).dispose();
 		this.astFields = null;
 	}
 
@@ -85,18 +85,18 @@ public class AstNodeBase implements Disposable {
 			for (int i = 0; i < fieldList1.getCount(); ++i) {
 				try {
 					Object thisClone;
-					if ((thisClone = ((Field)fieldList1.fields.get(i)).get(this)) != null)
+					if ((thisClone = fieldList1.fields.get(i).get(this)) != null)
 						((AstNodeBase)thisClone).dispose();
-					if ((i < fieldList2.getCount()) && (((Field)fieldList2.fields.get(i)).getDeclaringClass() == ((Field)fieldList1.fields.get(i)).getDeclaringClass())) {
+					if ((i < fieldList2.getCount()) && (fieldList2.fields.get(i).getDeclaringClass() == fieldList1.fields.get(i).getDeclaringClass())) {
 						Object value;
-						if ((value = ((Field)fieldList2.fields.get(i)).get(source)) != null) {
+						if ((value = fieldList2.fields.get(i).get(source)) != null) {
 							thisClone = ((AstNodeBase)value).clone(this.sqlContext);
-							((Field)fieldList1.fields.get(i)).set(this, thisClone);
+							fieldList1.fields.get(i).set(this, thisClone);
 						} else {
-							((Field)fieldList1.fields.get(i)).set(this, null);
+							fieldList1.fields.get(i).set(this, null);
 						}
 					} else {
-						((Field)fieldList1.fields.get(i)).set(this, null);
+						fieldList1.fields.get(i).set(this, null);
 					}
 				} catch (Exception ex) {
 					Logger.getLogger(AstNodeBase.class.getName()).log(Level.SEVERE, null, ex);
@@ -127,7 +127,7 @@ public class AstNodeBase implements Disposable {
 			for (int i = 0; i < childrenList.size(); ++i)
 				list.value.add(childrenList.get(i));
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).getMyChildrenRecursive(list);
+				childrenList.get(i).getMyChildrenRecursive(list);
 		} finally {
 			childrenList.clear();
 		}
@@ -147,7 +147,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i) {
-				AstNodeBase child = (AstNodeBase)childrenList.get(i);
+				AstNodeBase child = childrenList.get(i);
 				traversable.addNodeToListIfParameter(child);
 				child.traverseASTTreeDepthFirst(traversable);
 			}
@@ -162,9 +162,9 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				traversable.addNodeToListIfParameter((AstNodeBase)childrenList.get(i));
+				traversable.addNodeToListIfParameter(childrenList.get(i));
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).traverseASTTreeDepthFirst(traversable);
+				childrenList.get(i).traverseASTTreeDepthFirst(traversable);
 		} finally {
 			childrenList.clear();
 		}
@@ -180,7 +180,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).simplifyTree();
+				childrenList.get(i).simplifyTree();
 		} finally {
 			childrenList.clear();
 		}
@@ -192,7 +192,7 @@ public class AstNodeBase implements Disposable {
 		ArrayList<AstNodeBase> childrenList = new ArrayList<>();
 		getMyChildren(childrenList);
 		for (int i = 0; i < childrenList.size(); ++i) {
-			AstNodeBase child = (AstNodeBase)childrenList.get(i);
+			AstNodeBase child = childrenList.get(i);
 			result += this.usedDatabaseObjects.addObjects(child.getUsedDatabaseObjects());
 			result += this.usedDatabaseObjectColumns.addColumns(child.getUsedDatabaseObjectColumns());
 		}
@@ -215,7 +215,7 @@ public class AstNodeBase implements Disposable {
 		prepareCalcStatistics();
 		getMyChildren(childrenList);
 		for (int i = 0; i < childrenList.size(); ++i)
-			((AstNodeBase)childrenList.get(i)).prepareCalcStatisticsRecursive();
+			childrenList.get(i).prepareCalcStatisticsRecursive();
 	}
 
 	public int calcStatisticsRecursive() {
@@ -246,7 +246,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).removeReferencesToFromSourceRecursive(fromSource);
+				childrenList.get(i).removeReferencesToFromSourceRecursive(fromSource);
 		} finally {
 			childrenList.clear();
 		}
@@ -264,7 +264,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).replaceReferencesToDatasourceRecursive(fromSource, toSource);
+				childrenList.get(i).replaceReferencesToDatasourceRecursive(fromSource, toSource);
 		} finally {
 			childrenList.clear();
 		}
@@ -298,9 +298,9 @@ public class AstNodeBase implements Disposable {
 		for (int i = 0; i < fields.getCount(); ++i) {
 			try {
 				AstNodeBase child;
-				if (((child = (AstNodeBase)((Field)fields.fields.get(i)).get(this)) != null) && ((child instanceof SQLSubSelectStatement))) {
+				if (((child = (AstNodeBase)fields.fields.get(i).get(this)) != null) && ((child instanceof SQLSubSelectStatement))) {
 					Constructor ctor = proxyClass.getConstructor(new Class[]{BaseSQLContext.class, Object.class, SQLSubSelectStatement.class});
-					((Field)fields.fields.get(i)).set(this, ctor.newInstance(new Object[]{this.sqlContext, parent, (SQLSubSelectStatement)child}));
+					fields.fields.get(i).set(this, ctor.newInstance(new Object[]{this.sqlContext, parent, (SQLSubSelectStatement)child}));
 				}
 			} catch (Exception ex) {
 				Logger.getLogger(AstNodeBase.class.getName()).log(Level.SEVERE, null, ex);
@@ -315,7 +315,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).moveSubQueryInProxyRecursive(parent, proxyClass);
+				childrenList.get(i).moveSubQueryInProxyRecursive(parent, proxyClass);
 		} finally {
 			childrenList.clear();
 		}
@@ -339,7 +339,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).restoreColumnPrefixRecursive(true);
+				childrenList.get(i).restoreColumnPrefixRecursive(true);
 		} finally {
 			childrenList.clear();
 		}
@@ -370,7 +370,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).getReferencedDatasourcesRecursive(datasources);
+				childrenList.get(i).getReferencedDatasourcesRecursive(datasources);
 		} finally {
 			childrenList.clear();
 		}
@@ -387,7 +387,7 @@ public class AstNodeBase implements Disposable {
 		try {
 			getMyChildren(childrenList);
 			for (int i = 0; i < childrenList.size(); ++i)
-				((AstNodeBase)childrenList.get(i)).getReferencedColumnsRecursive(columns);
+				childrenList.get(i).getReferencedColumnsRecursive(columns);
 		} finally {
 			childrenList.clear();
 		}
