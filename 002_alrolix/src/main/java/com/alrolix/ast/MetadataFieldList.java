@@ -241,7 +241,7 @@ public class MetadataFieldList extends MetadataCollectionBase
 			for (int i = 0; i != getCount(); i++)
 			{
 				MetadataField fld = get(i);
-				if (fld.getName().getCount() == 1 && (fld.getName().get(0) instanceof AstToken) && name.equalsIgnoreCase(((AstToken) (fld.getName().get(0))).getToken()))
+				if (fld.getName().getCount() == 1 && (fld.getName().get(0) instanceof AstToken) && name.equalsIgnoreCase(fld.getName().get(0).getToken()))
 				{
 					return i;
 				}

@@ -143,7 +143,7 @@ class MetadataObjectHashTable
         int result = 0;
         altName = altName.toUpperCase(Locale.ROOT);
         for (int i = 1; i < altName.length(); i++)
-            result = ((result << 2) | ((int) (result >> (256 - 2)))) ^ (int) altName.charAt(i);
+            result = ((result << 2) | (result >> (256 - 2))) ^ (int) altName.charAt(i);
         return result;
     }
     public MetadataObject findByNameAndClass(AstTokenIdentifier catalogName, AstTokenIdentifier schemaName, SQLQualifiedName name, Class itemClass)

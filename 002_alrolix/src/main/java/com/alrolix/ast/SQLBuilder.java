@@ -232,7 +232,7 @@ public class SQLBuilder extends UpdatablePersistent {
         if (indentLevel > 0)
             indentStack.set(indentLevel, indentStack.get(indentLevel - 1) + additionalIndent);
         else
-            indentStack.set(indentLevel, (double)additionalIndent);    
+            indentStack.set(indentLevel, additionalIndent);    
     }
 
     public void endIndent() {

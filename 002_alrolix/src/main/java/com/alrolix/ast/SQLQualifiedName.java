@@ -175,14 +175,14 @@ public class SQLQualifiedName extends AstTokenList {
 	}
 
 	public SQLQualifiedName getNameWithoutNames(int parts) {
-		SQLQualifiedName res = (SQLQualifiedName) clone(sqlContext);
+		SQLQualifiedName res = clone(sqlContext);
 		for (int i = parts - 1; i >= 0; i--)
 			res.delete(i);
 		return res;
 	}
 
 	public SQLQualifiedName getNameWithoutPrefixes(int parts) {
-		SQLQualifiedName res = (SQLQualifiedName) clone(sqlContext);
+		SQLQualifiedName res = clone(sqlContext);
 		int p = res.getCount() - parts;
 		for (int i = res.getCount() - 1; i >= p; i--)
 			res.delete(i);

@@ -20,7 +20,7 @@ public class SQLSubQueryExpressions
   
   public SQLSubQueryExpression get(int index)
   {
-    return (SQLSubQueryExpression)this.subQueries.get(index);
+    return this.subQueries.get(index);
   }
   
   public void delete(int index) {
@@ -73,13 +73,13 @@ public class SQLSubQueryExpressions
   
   public SQLSubQueryExpression extract(int index)
   {
-    SQLSubQueryExpression item = (SQLSubQueryExpression)this.subQueries.get(index);
+    SQLSubQueryExpression item = this.subQueries.get(index);
     this.subQueries.remove(index);
     return item;
   }
   
   public SQLSubQueryExpression extract(SQLSubQueryExpression item) {
-    SQLSubQueryExpression result = (SQLSubQueryExpression)this.subQueries.get(this.subQueries.indexOf(item));
+    SQLSubQueryExpression result = this.subQueries.get(this.subQueries.indexOf(item));
     this.subQueries.remove(item);
     return result;
   }

@@ -156,14 +156,14 @@ public class SQLSubQuerySelectExpression extends SQLSubQueryExpression {
 		int counter = 0;
 		MetadataField itemField = null;
 		if (item.alias != null) {
-			itemField = (MetadataField) this.fieldList.get(itemUsed.value.intValue());
+			itemField = this.fieldList.get(itemUsed.value.intValue());
 			Wrapper<Integer> localWrapper = itemUsed;
 			localWrapper.value = Integer.valueOf(itemUsed.value.intValue() + 1);
 		} else if (item.expression != null) {
 			SQLExpressionItem expr = item.expression;
 			expr = Helpers.expressionRemoveBrackets(expr);
 			if ((expr != null) && ((expr instanceof SQLExpressionBrackets))) {
-				itemField = (MetadataField) this.fieldList.get(itemUsed.value.intValue());
+				itemField = this.fieldList.get(itemUsed.value.intValue());
 				Wrapper<Integer> localWrapper = itemUsed;
 				localWrapper.value = Integer.valueOf(itemUsed.value.intValue() + 1);
 			}
@@ -178,9 +178,9 @@ public class SQLSubQuerySelectExpression extends SQLSubQueryExpression {
 	private int countSourceUsage(SQLSelectItem item, Wrapper<Integer> itemUsed, SQLFromSource source) {
 		int counter = 0;
 		for (int j = 0; j < source.getFieldList().getCount(); j++) {
-			MetadataField field = (MetadataField) source.getFieldList().get(j);
+			MetadataField field = source.getFieldList().get(j);
 			if (field.isVirtualCalculatedField()) {
-				MetadataField itemField = (MetadataField) this.fieldList.get(itemUsed.value.intValue());
+				MetadataField itemField = this.fieldList.get(itemUsed.value.intValue());
 				Wrapper<Integer> localWrapper2 = itemUsed;
 				localWrapper2.value = Integer.valueOf(itemUsed.value.intValue() + 1);
 

@@ -36,7 +36,7 @@ public class SQLSubSelectStatement
       subNodes.remove(this.withClause);
     }
     for (int i = 0; i < subNodes.size(); i++) {
-      AstNodeBase child = (AstNodeBase)subNodes.get(i);
+      AstNodeBase child = subNodes.get(i);
       counter += child.calcStatisticsRecursive();
     }
     counter += calcStatistics();
