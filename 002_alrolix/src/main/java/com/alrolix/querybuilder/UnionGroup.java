@@ -827,7 +827,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 		switch (controlIndex) {
 		// Left bracket
 		case 0:
-			LeftBracket bracket1 = new LeftBracket((UnionGroup) this);
+			LeftBracket bracket1 = new LeftBracket(this);
 			this.getRootQuery().getQueryPage().getNavBar().add(bracket1);
 			this.controls.set(controlIndex, bracket1);
 			bracket1.reAlign();
@@ -835,7 +835,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 
 		// Right bracket
 		case 1:
-			RightBracket bracket2 = new RightBracket((UnionGroup) this);
+			RightBracket bracket2 = new RightBracket(this);
 			this.getRootQuery().getQueryPage().getNavBar().add(bracket2);
 			this.controls.set(controlIndex, bracket2);
 			bracket2.reAlign();
@@ -843,7 +843,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 
 		// Union operator
 		case 2:
-			UnionOperator unionOperator = new UnionOperator((UnionGroup) this);
+			UnionOperator unionOperator = new UnionOperator(this);
 			this.getRootQuery().getQueryPage().getNavBar().add(unionOperator);
 			this.controls.set(controlIndex, unionOperator);
 			unionOperator.reAlign();

@@ -97,7 +97,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
             {
                 if ((source.alias == null))
                     source.alias = new SQLAliasObjectAlias(getSQLContext());
-                source.alias.alias = (AstTokenIdentifier) alias.clone(getSQLContext());
+                source.alias.alias = alias.clone(getSQLContext());
             }
             
             if (source instanceof SQLFromObject)
@@ -580,7 +580,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         try
         {
             {
-                result = (DataSourceObject)((addObject(obj, alias)));
+                result = addObject(obj, alias);
                 addFKLinksForObject(result);
             }
         }
@@ -704,7 +704,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         try
         {
             {
-                result = (DataSourceObject)((addObject(obj, alias)));
+                result = addObject(obj, alias);
                 addFKLinksForObject(result);
             }
         }
@@ -1358,7 +1358,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         try
         {
             {
-                result = (DataSourceObject)((addObjectAt(name, pt, alias)));
+                result = addObjectAt(name, pt, alias);
                 addFKLinksForObject(result);
             }
         }
@@ -1564,7 +1564,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         try
         {
             {
-                result = (DataSourceObject)((addObjectAt(objName, clientPt, objectAlias)));
+                result = addObjectAt(objName, clientPt, objectAlias);
                 addFKLinksForObject(result);
             }
         }
