@@ -354,7 +354,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 			if (fromGr != null)
 				fromGr.getDatasources(dataSources);
 			for (int i = dataSources.size() - 1; i >= 0; i--) {
-				DataSource dataSource = (DataSource) dataSources.get(i);
+				DataSource dataSource = dataSources.get(i);
 				int idx = dataSource.astFromSource.getFieldList().findFieldByName(text);
 				if (idx != -1) {
 					SQLExpressionColumn columnExpr = new SQLExpressionColumn(getSQLContext());
@@ -745,10 +745,10 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 				alias = ((SQLSelectItemExpression)selItem).alias;
 				((SQLSelectItemExpression)selItem).alias = null;
 			} else {
-				expressionAst = (AstNode) selItem.clone(getSQLContext());
+				expressionAst = selItem.clone(getSQLContext());
 			}
 		} else if (item instanceof SQLExpressionItem) {
-			expressionAst = (AstNode) item.clone(getSQLContext());
+			expressionAst = item.clone(getSQLContext());
 			expressionAst.restoreColumnPrefixRecursive(true);
 			if (process)
 				prepareExpression(expressionAst);
@@ -847,7 +847,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 					fromGr.getDatasources(dataSources);
 				for (int i = dataSources.size() - 1; i >= 0; i--) {
 					int idx;
-					DataSource dataSource = (DataSource) dataSources.get(i);
+					DataSource dataSource = dataSources.get(i);
 					idx = dataSource.astFromSource.getFieldList().findFieldByName(conditionText);
 					if (idx != -1) {
 						condition = createColumnCondition(dataSource, conditionText);
@@ -1066,7 +1066,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 			 					if (aggrStr.value.compareToIgnoreCase(aggregateName) == 0) {
 			 						SQLExpressionAggregate item = new SQLExpressionAggregate(context);
 			 						try {
-										item.name = (SQLQualifiedName) prefixedNames.get(i).clone(context);
+										item.name = prefixedNames.get(i).clone(context);
 										item.prefix = prefix;
 										setAggregate(item);
 			 						} finally {
@@ -1082,7 +1082,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 			 					if (aggrStr.value.compareToIgnoreCase(aggregateName) == 0) {
 			 						SQLExpressionAggregate item = new SQLExpressionAggregate(context);
 			 						try {
-										item.name = (SQLQualifiedName) oneParamNames.get(i).clone(context);
+										item.name = oneParamNames.get(i).clone(context);
 										setAggregate(item);
 			 						} finally {
 										item.dispose();
@@ -1095,7 +1095,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 			 					if (aggrStr.value.compareToIgnoreCase(aggregateName) == 0) {
 			 						SQLExpressionAggregate item = new SQLExpressionAggregate(context);
 			 						try {
-										item.name = (SQLQualifiedName) starNames.get(i).clone(context);
+										item.name = starNames.get(i).clone(context);
 										setAggregate(item);
 			 						} finally {
 										item.dispose();
@@ -1211,7 +1211,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 					String aggregateName = buildAggregateName(sqlContext.getSQLBuilderExpressionNonQuoted(), prefixedNames.get(i));
 					if (aggrStr.value.compareToIgnoreCase(aggregateName) == 0) {
 						SQLExpressionAggregate item = new SQLExpressionAggregate(context);
-						item.name = (SQLQualifiedName) prefixedNames.get(i).clone(context);
+						item.name = prefixedNames.get(i).clone(context);
 						item.prefix = prefix;
 						setAggregate(item);
 						return;
@@ -1223,7 +1223,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 					String aggregateName = buildAggregateName(sqlContext.getSQLBuilderExpressionNonQuoted(), oneParamNames.get(i));
 					if (aggrStr.value.compareToIgnoreCase(aggregateName) == 0) {
 						SQLExpressionAggregate item = new SQLExpressionAggregate(context);
-						item.name = (SQLQualifiedName) oneParamNames.get(i).clone(context);
+						item.name = oneParamNames.get(i).clone(context);
 						setAggregate(item);
 						return;
 					}
@@ -1232,7 +1232,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 					String aggregateName = buildAggregateName(sqlContext.getSQLBuilderExpressionNonQuoted(), starNames.get(i));
 					if (aggrStr.value.compareToIgnoreCase(aggregateName) == 0) {
 						SQLExpressionAggregate item = new SQLExpressionAggregate(context);
-						item.name = (SQLQualifiedName) starNames.get(i).clone(context);
+						item.name = starNames.get(i).clone(context);
 						setAggregate(item);
 						return;
 					}
@@ -1309,7 +1309,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 							notifySQLUpdated();
 						} else {
 							SQLExpressionAggregate item = new SQLExpressionAggregate(context);
-							item.name = (SQLQualifiedName) name.clone(context);
+							item.name = name.clone(context);
 							setAggregate(item);
 						}
 						return;
@@ -1323,7 +1323,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 							notifySQLUpdated();
 						} else {
 							SQLExpressionAggregate item = new SQLExpressionAggregate(context);
-							item.name = (SQLQualifiedName) name.clone(context);
+							item.name = name.clone(context);
 							setAggregate(item);
 						}
 						return;
@@ -1337,7 +1337,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener {
 							notifySQLUpdated();
 						} else {
 							SQLExpressionAggregate item = new SQLExpressionAggregate(context);
-							item.name = (SQLQualifiedName) name.clone(context);
+							item.name = name.clone(context);
 							setAggregate(item);
 						}
 						return;

@@ -25,22 +25,22 @@ public class StatisticsDatabaseObject
         super(builder, context);
         this.metadataObject = metadataObject;
         if (schema != null) {
-            this.schema = (AstTokenIdentifier) schema.clone(context);
+            this.schema = schema.clone(context);
         } else {
             this.schema = new AstTokenIdentifier(context);
         }
         if (name != null) {
-            this.name = (AstTokenIdentifier) name.clone(context);
+            this.name = name.clone(context);
         } else {
             this.name = new AstTokenIdentifier(context);
         }
         if (database != null) {
-            this.database = (SQLQualifiedName) database.clone(context);
+            this.database = database.clone(context);
         } else {
             this.database = new SQLQualifiedName(context);
         }
 
-        this.fullName = (SQLQualifiedName) fullName.clone(context);
+        this.fullName = fullName.clone(context);
         if (this.fullName instanceof SQLDatabaseObject) {
             ((SQLDatabaseObject) this.fullName).datasource = null;
         }
