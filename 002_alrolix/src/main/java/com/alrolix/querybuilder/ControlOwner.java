@@ -211,7 +211,7 @@ public class ControlOwner extends java.awt.Component implements Disposable {
         if (!this.disposing) {
     	    if(owner!=null&&owner instanceof ControlOwner)
     	    {
-    	    	((ControlOwner)owner).notifySQLUpdated();
+    	    	owner.notifySQLUpdated();
     	    }
         }
         
@@ -240,7 +240,7 @@ public class ControlOwner extends java.awt.Component implements Disposable {
     protected ControlOwner initUpdatingParentFromOwner(ControlOwner anOwner) {
         ControlOwner result;
         if (anOwner instanceof ControlOwner) {
-            result = (ControlOwner) anOwner;
+            result = anOwner;
         } else {
             result = null;
         }
@@ -327,7 +327,7 @@ public class ControlOwner extends java.awt.Component implements Disposable {
     }
 
     public boolean canCreateControls() {
-        return (this.owner != null)&&(this.owner instanceof ControlOwner)&&((ControlOwner)owner).isControlsCreated();
+        return (this.owner != null)&&(this.owner instanceof ControlOwner)&&owner.isControlsCreated();
     }
 
     protected boolean isDisposing() {
@@ -396,7 +396,7 @@ public class ControlOwner extends java.awt.Component implements Disposable {
         AstNode result;
         result = this.getResultASTInternal();
         if (result != null) {
-            result = (AstNode) result.clone(this.sqlContext);
+            result = result.clone(this.sqlContext);
         }
         return result;
     }
@@ -482,7 +482,7 @@ public class ControlOwner extends java.awt.Component implements Disposable {
         ControlOwner iter = anOwner;
         ControlOwner nextIter = iter;
         while (iter != this.owner) {
-            iter = (ControlOwner) nextIter.getOwner();
+            iter = nextIter.getOwner();
             nextIter = iter;
         }
         return nextIter == this.owner;
@@ -546,7 +546,7 @@ public class ControlOwner extends java.awt.Component implements Disposable {
     public Component getControl(int idx) {
         Component result;
         if (this.controls.size() > idx) {
-            result = (Component) this.controls.get(idx);
+            result = this.controls.get(idx);
         } else {
             result = null;
         }

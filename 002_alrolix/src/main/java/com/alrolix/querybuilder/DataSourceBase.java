@@ -297,7 +297,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
     protected AstNode createResultAST() {
         SQLFromSource result;
         if (astFromSource != null) {
-            result = (SQLFromSource) astFromSource.clone(getSQLContext());
+            result = astFromSource.clone(getSQLContext());
             if (group != null && group.getLinkCount() > 0) {
                 List expressions = new ArrayList();
                 for (int i = 0; i < group.getLinkCount(); i++) {

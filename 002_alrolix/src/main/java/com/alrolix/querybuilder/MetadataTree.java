@@ -653,24 +653,24 @@ public class MetadataTree extends CustomTree implements Disposable, UpdatedEvent
             // flags and icons of its object type.
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i) instanceof MetadataTable) {
-                    addObjectNode(new Parameters((MetadataObject) list.get(i),
+                    addObjectNode(new Parameters(list.get(i),
                             tablesText, options.isShowUserTables(),
                             options.isShowSystemTables(), options.getDatabaseIcon(),
                             options.getSchemaIcon(), options.getTablesNodeIcon(), options.getUserTablesIcon(),
                             options.getSystemTablesIcon()), hideSingleDatabase);
                 } else if (list.get(i) instanceof MetadataView) {
-                    addObjectNode(new Parameters((MetadataObject) list.get(i),
+                    addObjectNode(new Parameters(list.get(i),
                             viewsText, options.isShowUserViews(), options.isShowSystemViews(),
                             options.getDatabaseIcon(), options.getSchemaIcon(), options.getViewsNodeIcon(),
                             options.getUserViewsIcon(), options.getSystemViewsIcon()), hideSingleDatabase);
                 } else if (list.get(i) instanceof MetadataProcedure) {
-                    addObjectNode(new Parameters((MetadataObject) list.get(i),
+                    addObjectNode(new Parameters(list.get(i),
                             proceduresText, options.isShowUserProcedures(),
                             options.isShowSystemProcedures(), options.getDatabaseIcon(),
                             options.getSchemaIcon(), options.getProceduresNodeIcon(), options.getUserProceduresIcon(),
                             options.getSystemProceduresIcon()), hideSingleDatabase);
                 } else if (list.get(i) instanceof MetadataSynonym) {
-                    addObjectNode(new Parameters((MetadataObject) list.get(i),
+                    addObjectNode(new Parameters(list.get(i),
                             synonymsText, options.isShowUserSynonyms(),
                             options.isShowSystemSynonyms(), options.getDatabaseIcon(),
                             options.getSchemaIcon(), options.getSynonymsNodeIcon(), options.getUserSynonymsIcon(),
