@@ -161,15 +161,15 @@ public class LoadMetadataHelpers {
 						&& (constr.rName != null && !Str.IsNullOrEmpty(constr.rName.getToken()))) {
 					Constraint refConstr = constraints.findConstraint(constr.rOwner, constr.rName);
 					if (refConstr != null && constr.getColumns().size() > 0 && constr.getColumns().size() == refConstr.getColumns().size()) {
-						MetadataObject refObject = metadata.findObjectByName(((ConstraintColumn) refConstr.getColumns().get(0)).tableName,
-								((ConstraintColumn) refConstr.getColumns().get(0)).owner, null);
+						MetadataObject refObject = metadata.findObjectByName(refConstr.getColumns().get(0).tableName,
+								refConstr.getColumns().get(0).owner, null);
 						if (refObject != null) {
 							MetadataRelation relation = refObject.getRelations().add();
-							relation.setChildName(((ConstraintColumn) constr.getColumns().get(0)).tableName);
-							relation.setChildSchema(((ConstraintColumn) constr.getColumns().get(0)).owner);
+							relation.setChildName(constr.getColumns().get(0).tableName);
+							relation.setChildSchema(constr.getColumns().get(0).owner);
 							for (int i = 0; i < refConstr.getColumns().size(); ++i) {
-								relation.getKeyFields().add(((ConstraintColumn) refConstr.getColumns().get(i)).columnName);
-								relation.getChildFields().add(((ConstraintColumn) constr.getColumns().get(i)).columnName);
+								relation.getKeyFields().add(refConstr.getColumns().get(i).columnName);
+								relation.getChildFields().add(constr.getColumns().get(i).columnName);
 							}
 							// drop the new relation if an equal one already exists
 							int includeIndex = relation.getRelations().findRelation(relation.getKeyFields(), relation.getChildSchema(),
