@@ -648,7 +648,7 @@ public final class Helpers
 	{
 		if (expression == null)
 			return null;
-		SQLExpressionItem copy = (SQLExpressionItem) expression.clone(expression.getSQLContext());
+		SQLExpressionItem copy = expression.clone(expression.getSQLContext());
 		SQLExpressionItem result = expressionExtractFromBrackets(copy);
 		if (result != copy)
 			copy.dispose();
