@@ -1253,7 +1253,7 @@ class AccessScanner extends BaseScanner{
 		// Control characters and space (codes 1 to 32, set in initInternal) are skipped only while
 		// allowSpaces is on. With it off they reach the start table, which maps them to state 0
 		// and so to noSym.
-		while (ch != -1 && allowSpaces && ignore.get((int) ch)) {
+		while (ch != -1 && allowSpaces && ignore.get(ch)) {
 			nextCh();
 		}
 		// Comments are tried before the automaton because '-' and '/' also start operator tokens.
@@ -1284,7 +1284,7 @@ class AccessScanner extends BaseScanner{
 		int state;
 		// End of input (-1) bypasses the start table, because -1 is not a valid character index.
 		if (ch == -1) {	state = -1; }
-		else { state = start.get((int) ch); }
+		else { state = start.get(ch); }
 		// The first character is appended and consumed before the state is checked. So even an
 		// unknown character (state 0) is eaten and returned as a one-character noSym token, and
 		// scanning cannot stall on it.
