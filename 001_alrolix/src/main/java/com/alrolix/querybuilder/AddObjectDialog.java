@@ -77,7 +77,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
         }
     }
     
-    private static final long SERIAL_VERSION = 1L;
+    private static final long serialVersionUID = 1L;
     
     private JScrollPane tablesScroll;
     private JList tablesList;

@@ -35,7 +35,7 @@ public class CriteriaList extends ControlOwner {
     protected com.alrolix.ast.SQLSelectItems astCriteriaList;
     protected com.alrolix.ast.SQLGroupByList astGroupBy;
 
-    private static final long DEFAULT_STEP = 1;
+    private static final long serialVersionUID = 1;
 
     private boolean listLoading;
 

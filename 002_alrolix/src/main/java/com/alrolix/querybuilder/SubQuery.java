@@ -24,7 +24,7 @@ import unnamed.StringDecoder;
 public class SubQuery extends UnionGroup {
 
     public final ArrayList<QueryBase> subQueries = new ArrayList<QueryBase>();
-    private static final long serialVersionUID2 = 1L;
+    private static final long serialVersionUID = 1L;
     private SubQuery ownerQuery;
     private String caption;
     private UnionSubQuery activeUnionSubQuery;

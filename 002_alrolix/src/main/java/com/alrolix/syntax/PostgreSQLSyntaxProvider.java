@@ -31,7 +31,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
-  private static final long VERSION = 1L;
+  private static final long serialVersionUID = 1L;
   private ArrayList<String> comparisonOperators;
   private SQLQualifiedName defaultDatabaseName;
   private boolean denyIntoClause;

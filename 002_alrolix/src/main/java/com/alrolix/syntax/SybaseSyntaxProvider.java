@@ -31,7 +31,7 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider {
       defaultSchema = schema;
    }
 
-   private static final long ONE = 1L;
+   private static final long serialVersionUID = 1L;
 
    private String defaultSchema = "";
    private SybaseServerVersion serverVersion = SybaseServerVersion.SybaseASA;
