@@ -171,6 +171,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
       for (DataSourceBase dsb : dsg.items) {
         if (dsb instanceof DatasourceGroup) {
           foundLink = findLinkAt(p, (DatasourceGroup) dsb);
+          if (foundLink != null) break;
         }
       }
     }
