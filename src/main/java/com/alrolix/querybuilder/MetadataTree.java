@@ -208,7 +208,7 @@ public class MetadataTree extends CustomTree implements Disposable, UpdatedEvent
                     existingNode.icon = icon;
                     return existingNode;
                 }
-                existingNode = (TaggedTreeNode) existingNode.getNextNode();
+                existingNode = (TaggedTreeNode) existingNode.getNextSibling();
             }
         }
 
