@@ -633,14 +633,14 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             parentNode = (CustomTreeNode) parent.getFirstChild();
             node = parentNode;
         } else {
-            parentNode = rootNode;
+            parentNode = null;
             node = parentNode;
         }
 
         while (node != null) {
             if (node.toString().equals(nodeText))
                 return node;
-            node = (CustomTreeNode) node.getNextNode();
+            node = (CustomTreeNode) node.getNextSibling();
         }
 
         node = new CustomTreeNode(nodeText, null, icon);
