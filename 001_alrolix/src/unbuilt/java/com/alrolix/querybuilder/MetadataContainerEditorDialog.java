@@ -434,7 +434,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         if (!deleted) {
             CustomTreeNode childNode = node.getChildCount() > 0 ? (CustomTreeNode) node.getFirstChild() : null;
             while (childNode != null) {
-                CustomTreeNode nextChildNode = (CustomTreeNode) childNode.getNextNode();
+                CustomTreeNode nextChildNode = (CustomTreeNode) childNode.getNextSibling();
                 removeNodeRecursive(childNode);
                 childNode = nextChildNode;
             }
