@@ -8516,7 +8516,7 @@ public void expressionFactor(Wrapper<SQLExpressionItem> parent) throws ParsingEx
 				break;
 			default: throw new ParsingException(LinkDeletingEvent.j(""));
 		}
-		new SQLOperator(this.sqlContext, t.val);
+		parent.value = new SQLExpressionOperatorBinary(this.sqlContext, parent.value, new SQLOperator(this.sqlContext, t.val));
 		Wrapper<SQLExpressionItem> w = new Wrapper<SQLExpressionItem>();
 		expressionUnary(w);
 		((SQLExpressionOperatorBinary)parent.value).rExpression = w.value;

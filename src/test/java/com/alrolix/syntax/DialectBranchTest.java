@@ -24,6 +24,21 @@ class DialectBranchTest {
 		return context;
 	}
 
+	/** The SQL:2003 provider driving one of the grammars that no provider names. */
+	private static BaseSyntaxProvider grammar(Class<?> parser, Class<?> scanner) {
+		return new SQL2003SyntaxProvider() {
+			@Override
+			protected Class getParserClass() {
+				return parser;
+			}
+
+			@Override
+			protected Class getScannerClass() {
+				return scanner;
+			}
+		};
+	}
+
 	@Test
 	void sybaseSimpleCaseKeepsEveryWhen() throws Exception {
 		BaseSQLContext context = context(new SybaseSyntaxProvider());
@@ -64,6 +79,13 @@ class DialectBranchTest {
 		context(provider).parseSelect(sql).dispose();
 		provider.setDenyIntoClause(true);
 		assertThrows(ParsingException.class, () -> context(provider.clone()).parseSelect(sql));
+	}
+
+	@Test
+	void netezzaGrammarKeepsMultiplyingOperators() throws Exception {
+		BaseSQLContext context = context(grammar(SqlGrammarParser4.class, SqlScanner4.class));
+		SQLExpressionItem item = context.parseExpression("a * b / c % d");
+		assertEquals("a * b / c % d", item.getSimpleSQL(context.getSQLBuilderExpression()).trim());
 	}
 
 	private static String criterion(BaseSQLContext context, String text) throws Exception {
