@@ -236,10 +236,10 @@ class SqlGrammarParser6 extends BaseParser {
     switch (getWayNode().getData()) {
     case 0:
       while (false == false) {
-        result.value = new SQLExpressionBrackets(sqlContext, result.value);
         get();
         expression(result);
         get();
+        result.value = new SQLExpressionBrackets(sqlContext, result.value);
         return;
       }
     case 1:

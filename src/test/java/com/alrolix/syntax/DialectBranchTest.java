@@ -1,13 +1,16 @@
 package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.ParsingException;
+import com.alrolix.ast.SQLExpressionBrackets;
 import com.alrolix.ast.SQLExpressionItem;
+import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLSelectStatement;
 import org.junit.jupiter.api.Test;
 
@@ -86,6 +89,14 @@ class DialectBranchTest {
 		BaseSQLContext context = context(grammar(SqlGrammarParser4.class, SqlScanner4.class));
 		SQLExpressionItem item = context.parseExpression("a * b / c % d");
 		assertEquals("a * b / c % d", item.getSimpleSQL(context.getSQLBuilderExpression()).trim());
+	}
+
+	@Test
+	void sql2003GrammarKeepsBracketsAroundATerm() throws Exception {
+		BaseSQLContext context = context(grammar(SqlGrammarParser6.class, SQL2003Scanner.class));
+		assertInstanceOf(SQLExpressionBrackets.class, context.parseExpression("(a)"));
+		SQLExpressionItem product = context.parseExpression("(a + b) * c");
+		assertInstanceOf(SQLExpressionBrackets.class, ((SQLExpressionOperatorBinary) product).lExpression);
 	}
 
 	private static String criterion(BaseSQLContext context, String text) throws Exception {
