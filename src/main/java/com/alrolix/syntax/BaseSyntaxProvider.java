@@ -761,7 +761,7 @@ abstract public class BaseSyntaxProvider extends Component implements Disposable
     /**
      * Syntax checking query. resulting bool value is true if query is correct,
      * false if not; errorMessage for string describing what went wrong
-     * with coordinates
+     * with coordinates (none when the parser names no bad token)
      */
     public boolean validateQuery(String queryText, Wrapper<String> errorMessage) {
         boolean result = false;
@@ -792,7 +792,8 @@ abstract public class BaseSyntaxProvider extends Component implements Disposable
                     badToken = null;
                 }
                 if (errorMessage != null) {
-                    errorMessage.value = String.format(Helpers.localizer.getString(CustomizeDatasourceCaptionEvent.decode(""), "")
+                    errorMessage.value = badToken == null ? Helpers.localizer.getString(CustomizeDatasourceCaptionEvent.decode(""), "")
+                            : String.format(Helpers.localizer.getString(CustomizeDatasourceCaptionEvent.decode(""), "")
                             + GetFieldsEvent.decode("")
                             + Helpers.localizer.getString(CustomizeDatasourceCaptionEvent.decode(""), ""), badToken.val, badToken.pos.line, badToken.pos.col);
                 }

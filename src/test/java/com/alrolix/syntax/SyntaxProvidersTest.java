@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.SQLSelectStatement;
+import com.alrolix.utils.Wrapper;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
@@ -34,6 +35,32 @@ class SyntaxProvidersTest {
 		assertNotNull(select);
 		String sql = select.getSimpleSQL(context.getSQLBuilderExpression());
 		assertTrue(sql.matches("(?is).*\\ba\\b.*\\bt\\b.*"), sql);
+	}
+
+	/** A parser that names no bad token when the text is invalid. */
+	public static class NoBadTokenParser extends SQL92Parser {
+		public NoBadTokenParser(BaseScanner scanner, BaseSQLContext context) {
+			super(scanner, context);
+		}
+
+		@Override
+		public int getBadToken() {
+			return -1;
+		}
+	}
+
+	@Test
+	void validateQueryFailsWithAMessageWhenNoBadTokenIsNamed() {
+		BaseSyntaxProvider provider = new SQL92SyntaxProvider() {
+			@Override
+			protected Class getParserClass() {
+				return NoBadTokenParser.class;
+			}
+		};
+		Wrapper<String> message = new Wrapper<>();
+		assertTrue(provider.validateQuery("SELECT a FROM t", message));
+		assertFalse(provider.validateQuery("SELECT a FROM t LEFT JOIN u t.a = u.a", message));
+		assertNotNull(message.value);
 	}
 
 	@Test

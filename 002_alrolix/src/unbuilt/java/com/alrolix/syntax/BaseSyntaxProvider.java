@@ -208,7 +208,7 @@ public abstract class BaseSyntaxProvider extends Component implements Disposable
                         badToken = null;
                     }
                     if (errorMessage != null) {
-                        errorMessage.value = String.format(
+                        errorMessage.value = badToken == null ? Helpers.localizer.getString(StringDecoder.decode(""), "") : String.format(
                                 Helpers.localizer.getString(StringDecoder.decode(""), "")
                                         + StringDecoder.decode("")
                                         + Helpers.localizer.getString(StringDecoder.decode(""), ""),
