@@ -182,7 +182,7 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
 				connect();
 			}
 			stm = connection.createStatement();
-			stm.executeQuery(sql);
+			stm.execute(sql);
 		} catch (Exception ex) {
 			throw new QueryBuilderException(String.format(Helpers.localizer.getString(StringDecoder.decode(""), ""), sql, ex.getMessage()), ex);
 		}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.BaseMetadataProvider;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.MetadataFieldList;
@@ -22,6 +23,7 @@ import com.alrolix.syntax.UniversalSyntaxServerType;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
@@ -120,6 +122,20 @@ class JdbcMetadataTest {
 		assertEquals(Types.INTEGER, fields.get(0).getFieldType());
 		assertEquals("name", fields.get(1).getNameStrNotQuoted());
 		assertEquals(Types.VARCHAR, fields.get(1).getFieldType());
+	}
+
+	/** Statements that return no rows, such as DDL and updates, run through execSQLNoResult. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void statementsWithoutResultRun(String url) throws Exception {
+		BaseMetadataProvider provider = connect(url, new UniversalSyntaxProvider()).getMetadataProvider();
+
+		provider.execSQLNoResult("CREATE TEMPORARY TABLE no_result_rows (id INT)");
+		provider.execSQLNoResult("INSERT INTO no_result_rows VALUES (1)");
+
+		ResultSet rows = provider.execSQL("SELECT id FROM no_result_rows", false);
+		assertTrue(rows.next());
+		assertEquals(1, rows.getInt(1));
 	}
 
 	/** The detection queries are hidden, so no dialect answers for the server and the fallbacks are taken. */
