@@ -20,34 +20,34 @@ public class MetadataFieldsFetcherFromResultSet extends BaseMetadataFieldsFetche
     protected int nameField;
     
     protected String primaryFieldName;
-    protected int primaryField;
+    protected int primaryField = -1;
     
     protected String nullableFieldName;
-    protected int nullableField;
+    protected int nullableField = -1;
     
     protected String readOnlyFieldName;
-    protected int readOnlyField;
+    protected int readOnlyField = -1;
     
     protected String serverTypeFieldName;
-    protected int serverTypeField;
+    protected int serverTypeField = -1;
     
     protected String sizeFieldName;
-    protected int sizeField;
+    protected int sizeField = -1;
     
     protected String precisionFieldName;
-    protected int precisionField;
+    protected int precisionField = -1;
     
     protected String scaleFieldName;
-    protected int scaleField;
+    protected int scaleField = -1;
     
     protected String defaultValueFieldName;
-    protected int defaultValueField;
+    protected int defaultValueField = -1;
     
     protected String shortDescriptionFieldName;
-    protected int shortDescriptionField;
+    protected int shortDescriptionField = -1;
     
     protected String longDescriptionFieldName;
-    protected int longDescriptionField;
+    protected int longDescriptionField = -1;
     
     public void setSizeFieldName(String sizeFieldName) {
         this.sizeFieldName = sizeFieldName;

@@ -50,13 +50,18 @@ class MetadataFieldsFetcherFromQueryTest {
 		}
 	}
 
-	@Test
-	void loadsFieldsFromTheQueryResult() {
+	private BaseSQLContext createContext() {
 		BaseSQLContext context = new BaseSQLContext(null);
 		context.setSyntaxProvider(new SQL2003SyntaxProvider());
 		JdbcMetadataProvider provider = new JdbcMetadataProvider();
 		provider.setConnection(connection);
 		context.setMetadataProvider(provider);
+		return context;
+	}
+
+	@Test
+	void loadsFieldsFromTheQueryResult() {
+		BaseSQLContext context = createContext();
 
 		MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(context);
 		fetcher.setQuery("SHOW COLUMNS FROM fetcher_orders");
@@ -78,5 +83,29 @@ class MetadataFieldsFetcherFromQueryTest {
 		assertEquals("note", note.getNameStrNotQuoted());
 		assertFalse(note.isPrimaryKey());
 		assertTrue(note.isNullable());
+	}
+
+	/** Columns left unnamed are not read: a reload by name keeps the flags loaded before. */
+	@Test
+	void reloadWithOnlyTheNameColumnKeepsLoadedFlags() {
+		BaseSQLContext context = createContext();
+		MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(context);
+		fetcher.setQuery("SHOW COLUMNS FROM fetcher_orders");
+		fetcher.setNameFieldName("Field");
+		fetcher.setNullableFieldName("Null");
+		fetcher.setNullableValue("YES");
+		fetcher.setPrimaryFieldName("Key");
+		fetcher.setPrimaryValue("PRI");
+		MetadataFieldList fields = new MetadataFieldList(null, context);
+		fetcher.loadFields(fields);
+
+		MetadataFieldsFetcherFromQuery namesOnly = new MetadataFieldsFetcherFromQuery(context);
+		namesOnly.setQuery("SHOW COLUMNS FROM fetcher_orders");
+		namesOnly.setNameFieldName("Field");
+		namesOnly.loadFields(fields);
+
+		assertEquals(2, fields.getCount());
+		assertTrue(fields.get(0).isPrimaryKey());
+		assertFalse(fields.get(0).isNullable());
 	}
 }
