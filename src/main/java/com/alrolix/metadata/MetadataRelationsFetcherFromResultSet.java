@@ -110,7 +110,10 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         super.beginRelation(object, relation);
         currentOrdinal = Integer.MIN_VALUE;
         if (foreignKeyIdField != -1) {
-            currentForeignKeyId = foreignKeyIdField;
+            try {
+                currentForeignKeyId = resultSet.getInt(foreignKeyIdField);
+            } catch (SQLException ex) {
+            }
         }
     }
 

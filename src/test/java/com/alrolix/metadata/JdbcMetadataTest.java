@@ -138,6 +138,25 @@ class JdbcMetadataTest {
 		assertEquals(1, rows.getInt(1));
 	}
 
+	/** Rows of one multi-column foreign key share its id; the relation ends where the id changes. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void relationEndsWhereTheForeignKeyIdChanges(String url) throws Exception {
+		QueryBuilder queryBuilder = connect(url, new UniversalSyntaxProvider());
+		Connection connection = ((JdbcMetadataProvider) queryBuilder.getMetadataProvider()).getConnection();
+		MetadataRelationsFetcherFromResultSet fetcher = new MetadataRelationsFetcherFromResultSet(queryBuilder.getSQLContext());
+		fetcher.setResultSet(connection.createStatement().executeQuery("SELECT 7 AS fk_id UNION ALL SELECT 7 UNION ALL SELECT 8"));
+		fetcher.setForeignKeyIdFieldName("fk_id");
+		fetcher.init();
+
+		assertTrue(fetcher.next());
+		fetcher.beginRelation(null, null);
+		assertTrue(fetcher.next());
+		assertFalse(fetcher.isEndOfRelation(null, null));
+		assertTrue(fetcher.next());
+		assertTrue(fetcher.isEndOfRelation(null, null));
+	}
+
 	/** The detection queries are hidden, so no dialect answers for the server and the fallbacks are taken. */
 	@ParameterizedTest
 	@ValueSource(strings = { MARIADB, POSTGRESQL })
