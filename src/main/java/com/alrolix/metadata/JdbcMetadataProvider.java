@@ -209,13 +209,16 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
 						System.out.println(StringDecoder.decode(""));
 						return;
 					}
+					MetadataRelation rel = null;
 					while (rs.next()) {
-						MetadataRelation rel = obj.getRelations().add();
+						// KEY_SEQ 1 starts a foreign key; its further columns join the same relation
+						if (rel == null || rs.getInt(9) == 1) {
+							rel = obj.getRelations().add();
+							rel.setChildDatabaseStr(rs.getString(5));
+							rel.setChildSchemaStr(rs.getString(6));
+							rel.setChildNameStr(rs.getString(7));
+						}
 						rel.getKeyFields().add(rs.getString(4));
-
-						rel.setChildDatabaseStr(rs.getString(5));
-						rel.setChildSchemaStr(rs.getString(6));
-						rel.setChildNameStr(rs.getString(7));
 						rel.getChildFields().add(rs.getString(8));
 					}
 				}

@@ -108,6 +108,39 @@ class JdbcMetadataTest {
 		assertEquals("customer_id", relation.getChildFields().get(0).getQualifiedNameWithoutQuotes());
 	}
 
+	/** A foreign key over two columns becomes one relation holding both field pairs. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void twoColumnForeignKeyBecomesOneRelation(String url) throws Exception {
+		QueryBuilder queryBuilder = connect(url, new UniversalSyntaxProvider());
+		BaseSQLContext context = queryBuilder.getSQLContext();
+		MetadataContainer container = queryBuilder.getMetadataContainer();
+		BaseMetadataProvider provider = queryBuilder.getMetadataProvider();
+		provider.execSQLNoResult("CREATE TABLE pair_parents (a INT NOT NULL, b INT NOT NULL, PRIMARY KEY (a, b))");
+		try {
+			provider.execSQLNoResult("CREATE TABLE pair_children (id INT PRIMARY KEY, pa INT, pb INT, FOREIGN KEY (pa, pb) REFERENCES pair_parents (a, b))");
+			MetadataTable parents = new MetadataTable(container, context);
+			parents.setName(new AstTokenIdentifier(context, "pair_parents", false));
+			parents.setDatabaseStr("alrolix_test");
+			if (url.equals(POSTGRESQL)) {
+				parents.setSchemaStr("public");
+			}
+			container.add(parents);
+
+			queryBuilder.loadMetadataByFilter(new MetadataFilter(), null);
+
+			assertEquals(1, parents.getRelations().getCount());
+			MetadataRelation relation = parents.getRelations().get(0);
+			assertEquals("pair_children", relation.getChildNameStr());
+			assertEquals(2, relation.getKeyFields().getCount());
+			assertEquals("b", relation.getKeyFields().get(1).getQualifiedNameWithoutQuotes());
+			assertEquals("pb", relation.getChildFields().get(1).getQualifiedNameWithoutQuotes());
+		} finally {
+			provider.execSQLNoResult("DROP TABLE IF EXISTS pair_children");
+			provider.execSQLNoResult("DROP TABLE IF EXISTS pair_parents");
+		}
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = { MARIADB, POSTGRESQL })
 	void queryResultColumnsBecomeFields(String url) throws Exception {
