@@ -513,7 +513,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
 
 				// Move the item to the parent
 				int currentIndex = parent.items.indexOf(q);
-				Helpers.listMove(parent.items, currentIndex, parentIndex + subIndex);
+				Helpers.listMove(parent.items, currentIndex, parentIndex + 1);
 				subIndex--;
 			} while (q != sender);
 			this.getRootQuery().updateUnionSubQueriesOrder();

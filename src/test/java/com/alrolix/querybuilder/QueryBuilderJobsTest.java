@@ -134,6 +134,23 @@ class QueryBuilderJobsTest {
 		assertEquals("[hr.people]", names(queryBuilder.getMetadataContainer()));
 	}
 
+	@Test
+	void queryMovedOutOfTheRightBracketFollowsItsGroup() throws Exception {
+		Query query = new QueryBuilder(true).getQuery();
+		UnionGroup group = query.addGroup();
+		group.add();
+		group.add();
+		UnionSubQuery last = group.add();
+		UnionSubQuery after = query.add();
+
+		group.removeFromEnd(last);
+
+		assertEquals(2, group.getCount());
+		assertEquals(1, query.indexOf(group));
+		assertEquals(2, query.indexOf(last));
+		assertEquals(3, query.indexOf(after));
+	}
+
 	private static String names(MetadataContainer container) {
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < container.getCount(); i++) {

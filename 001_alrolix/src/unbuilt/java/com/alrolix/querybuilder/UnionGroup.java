@@ -338,9 +338,9 @@ public class UnionGroup extends QueryBase implements ActionListener {
             int i = this.items.size() - 1;
             QueryBase item;
             do {
-                item = this.items.get(i);
+                item = this.items.get(i--);
                 item.setParentQuery(parentQuery);
-                Helpers.listMove(parentQuery.items, parentQuery.items.indexOf(item), indexEx + i--);
+                Helpers.listMove(parentQuery.items, parentQuery.items.indexOf(item), indexEx + 1);
             } while (item != stopAt);
             getRootQuery().updateUnionSubQueriesOrder();
         } finally {
