@@ -260,7 +260,7 @@ public class ControlOwner implements Disposable {
     }
 
     protected void fireAfterUpdatedEvent(EventObject e) {
-        for (Iterator it = afterUpdatedListeners.iterator(); it.hasNext();) {
+        for (Iterator it = new ArrayList(afterUpdatedListeners).iterator(); it.hasNext();) {
             AfterUpdatedEventListener lst = (AfterUpdatedEventListener) it.next();
             lst.afterUpdatedEventOccurred(e);
         }
