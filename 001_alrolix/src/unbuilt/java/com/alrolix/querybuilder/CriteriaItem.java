@@ -828,7 +828,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
             try
             {
                 selected = value;
-                if (acquireUpdate() && selected && isAggregatedExpression())
+                if (acquireUpdate() && selected && !isAggregatedExpression())
                     setGrouping(selected);
                 if (getCriteriaList().getUnionSubQuery().getRootQuery().isSubQuery() && isSelected() && getExpressionField() != null && getExpressionField().isVirtualCalculatedField() && Str.IsNullOrEmpty(getAliasString()))
                     exitUpdateNesting();
