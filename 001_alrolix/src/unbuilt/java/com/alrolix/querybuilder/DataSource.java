@@ -96,6 +96,7 @@ public class DataSource extends DataSourceBase implements ActionListener,
 					if (item == null) {
 						DatasourceFieldAddingEvent evt = new DatasourceFieldAddingEvent(
 								this.queryBuilder, this.query, this, f);
+						this.queryBuilder.fireDatasourceFieldAddingEvent(evt);
 						if (!evt.abort) {
 							item = cl.addField(this, f.getName());
 							this.queryBuilder
