@@ -1726,7 +1726,7 @@ class SqlScanner extends BaseScanner {
 	public boolean getStringToken(Token t) {
 		StringBuilder sb;
 		if (ch == '$') {
-			int bp = buffer.getPos() - 1;
+			int bp = buffer.getPos() - 1, line0 = line, lineStart0 = lineStart;
 			String t1 = "";
 			nextCh();
 			if (ch >= '0' && ch <= '9') {
@@ -1742,6 +1742,7 @@ class SqlScanner extends BaseScanner {
 			}
 			if (ch == -1) {
 				buffer.setPos(bp + 1);
+				line = line0; lineStart = lineStart0;
 				valCh = '$';
 				ch = '$';
 				t.kind = noSym;
@@ -1756,6 +1757,7 @@ class SqlScanner extends BaseScanner {
 
 			if (startPos == 0) {
 				buffer.setPos(bp + 1);
+				line = line0; lineStart = lineStart0;
 				valCh = '$';
 				ch = '$';
 				t.kind = noSym;
