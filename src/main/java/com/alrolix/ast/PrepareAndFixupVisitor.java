@@ -121,9 +121,9 @@ public class PrepareAndFixupVisitor extends  AstNodeVisitor
                 else
                     parameter.setComparedField(column.get(0).getSimpleSQL(column.getSQLContext().getSQLBuilderExpressionForServer()));
             }
+            else
+                parameter.setComparedField(column.get(0).getSimpleSQL(column.getSQLContext().getSQLBuilderExpressionForServer()));
         }
-        else
-            parameter.setComparedField(column.get(0).getSimpleSQL(column.getSQLContext().getSQLBuilderExpressionForServer()));
     }
 
     private void addSourceFields(SQLSubQuerySelectExpression node, SQLFromSource obj)

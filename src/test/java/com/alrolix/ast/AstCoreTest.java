@@ -11,6 +11,7 @@ import com.alrolix.syntax.SQL2003SyntaxProvider;
 
 import java.lang.reflect.Proxy;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
 
@@ -124,6 +125,13 @@ class AstCoreTest {
 		context.setSyntaxProvider(new OracleSyntaxProvider());
 		SQLExpressionItem condition = context.parseLogicalExpression("a = any (1, 2)");
 		assertEquals("A = Any(1, 2)", condition.getSimpleSQL(context.getSQLBuilderExpression()));
+	}
+
+	@Test
+	void parameterComparedToAnUnboundColumnGetsTheColumnName() {
+		SQLExpressionLikeTemplate condition = (SQLExpressionLikeTemplate) context().parseLogicalExpression("z.x Like :p");
+		condition.prepareAndFixupRecursive(new ArrayList<>(), new ArrayList<>());
+		assertEquals("x", ((SQLExpressionParameter) condition.like).getComparedField());
 	}
 
 	@Test
