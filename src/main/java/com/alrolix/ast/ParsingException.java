@@ -15,7 +15,7 @@ public class ParsingException extends RuntimeException {
 	}
 
 	public ParsingException(String st, Token token) {
-		super(String.format(st + StringDecoder.decode("")
+		super(token == null ? st : String.format(st + StringDecoder.decode("")
 				+ Helpers.localizer.getString(StringDecoder.decode(""),
 						"Unexpected token \"%1$s\" at line %2$s, pos %3$s"),
 				token.val, token.pos.line, token.pos.col));
@@ -24,6 +24,7 @@ public class ParsingException extends RuntimeException {
 			errorTokenValue = token.val;
 		} else {
 			errorTokenValue = "";
+			errorPos = new Pos();
 			errorPos.pos = -1;
 			errorPos.col = -1;
 		}
