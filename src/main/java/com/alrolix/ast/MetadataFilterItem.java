@@ -9,7 +9,7 @@ import unnamed.StringDecoder;
 
 public class MetadataFilterItem {
 
-    private EnumSet<MetadataFilterApplyFor> applyFor = Helpers.metadataFilterApplyForAll;
+    private EnumSet<MetadataFilterApplyFor> applyFor = EnumSet.copyOf(Helpers.metadataFilterApplyForAll);
 
     public MetadataFilterItem() {
         schemaMaskCaseSensitive = true;
@@ -97,7 +97,7 @@ public class MetadataFilterItem {
 
     public void assign(Object item) {
         if (item instanceof MetadataFilterItem) {
-            applyFor = ((MetadataFilterItem) item).getApplyFor();
+            applyFor = EnumSet.copyOf(((MetadataFilterItem) item).getApplyFor());
             schemaMask = ((MetadataFilterItem) item).getSchemaMask();
             schemaMaskCaseSensitive = ((MetadataFilterItem) item).schemaMaskCaseSensitive;
             objectMask = ((MetadataFilterItem) item).getObjectMask();

@@ -157,6 +157,25 @@ class MetadataContainerTest {
 	}
 
 	@Test
+	void narrowingOneFilterItemLeavesTheOthersWhole() {
+		MetadataFilter filter = new MetadataFilter();
+		MetadataFilterItem customers = filter.add();
+		customers.setExclude(true);
+		customers.setObjectMask("cust%");
+		MetadataFilterItem views = filter.add();
+		views.setExclude(true);
+		views.setObjectMask("v_%");
+		views.getApplyFor().remove(MetadataFilterApplyFor.Tables);
+		MetadataFilterItem inert = filter.add();
+		inert.assign(customers);
+		inert.getApplyFor().clear();
+		loadAll(filter);
+
+		assertEquals(1, container.getCount());
+		assertNotNull(container.findTableByFullName(name("shop", "orders")));
+	}
+
+	@Test
 	void offlineLoadThroughFetcherLoadsFieldsOfEachObject() {
 		container.setOfflineMode(true);
 		String[] tables = { "customers", "orders" };
