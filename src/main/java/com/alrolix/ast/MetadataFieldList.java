@@ -254,7 +254,9 @@ public class MetadataFieldList extends MetadataCollectionBase
 	public MetadataField insert(int index, MetadataField Field)
 	{
 		loaded = true;
-		return (MetadataField) super.insert(index);
+		MetadataField result = (MetadataField) super.insert(index);
+		result.assign(Field);
+		return result;
 	}
 
 	public int indexOf(MetadataField Field)

@@ -176,6 +176,20 @@ class MetadataContainerTest {
 	}
 
 	@Test
+	void insertedFieldKeepsItsNameAndType() {
+		MetadataFieldList fields = new MetadataFieldList(null, context);
+		fields.addField(name("id"));
+		MetadataField total = new MetadataField(null, context);
+		total.setName(name("total"));
+		total.setFieldType(Types.DECIMAL);
+		fields.insert(0, total);
+
+		assertEquals("total", fields.get(0).getNameStrNotQuoted());
+		assertEquals(Types.DECIMAL, fields.get(0).getFieldType());
+		assertEquals(0, fields.findFieldByName("total"));
+	}
+
+	@Test
 	void offlineLoadThroughFetcherLoadsFieldsOfEachObject() {
 		container.setOfflineMode(true);
 		String[] tables = { "customers", "orders" };
