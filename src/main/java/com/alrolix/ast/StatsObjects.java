@@ -102,7 +102,7 @@ public class StatsObjects implements Disposable {
             clear();
             for (int i = 0; i < ((StatsObjects)sourceObj).getCount(); i++) {
                 StatsObject object = ((StatsObjects)sourceObj).get(i);
-                addObject(object.getMetadataObject(), object.getName());
+                addObject(object.getMetadataObject(), object.getName()).assign(object);
             }
         }
     }

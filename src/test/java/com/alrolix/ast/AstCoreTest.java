@@ -135,6 +135,21 @@ class AstCoreTest {
 	}
 
 	@Test
+	void assignedStatsObjectsKeepTheirAliases() {
+		BaseSQLContext context = context();
+		SQLQualifiedName orders = new SQLQualifiedName(context);
+		orders.addName(new AstTokenIdentifier(context, "orders", false));
+		SQLAliasObjectAlias alias = new SQLAliasObjectAlias(context);
+		alias.alias = new AstTokenIdentifier(context, "o", false);
+		StatsObjects source = new StatsObjects(context);
+		source.addObjectIfNotExists(null, orders, alias);
+		StatsObjects copy = new StatsObjects(context);
+		copy.assign(source);
+		assertEquals(1, copy.get(0).getAliases().getCount());
+		assertEquals("o", copy.get(0).getAliases().get(0).getToken());
+	}
+
+	@Test
 	void referencedNameFromOneColumnFillsDatabaseSchemaAndName() {
 		BaseSQLContext context = context();
 		ResultSet row = (ResultSet) Proxy.newProxyInstance(ResultSet.class.getClassLoader(),
