@@ -51,6 +51,7 @@ public class SQLBuilderFromClauseFormat extends UpdatablePersistent {
       {
         this.setNewLineAfterDatasource(((SQLBuilderFromClauseFormat)source).getNewLineAfterDatasource());
         this.setNewLineAfterJoin(((SQLBuilderFromClauseFormat)source).getNewLineAfterJoin());
+        this.setJoinConditionFormat(((SQLBuilderFromClauseFormat)source).getJoinConditionFormat());
       }
       finally
       {

@@ -67,6 +67,15 @@ class AstCoreTest {
 	}
 
 	@Test
+	void assignCopiesTheJoinConditionFormat() {
+		SQLBuilder source = new SQLBuilder(null);
+		SQLBuilder target = new SQLBuilder(null);
+		source.getFromSubQueryFormat().getFromClauseFormat().getJoinConditionFormat().setIndentNestedConditions(7);
+		target.assign(source);
+		assertEquals(7, target.getFromSubQueryFormat().getFromClauseFormat().getJoinConditionFormat().getIndentNestedConditions());
+	}
+
+	@Test
 	void subQueryInAListMovesIntoTheProxy() {
 		BaseSQLContext context = context();
 		AstNodeWithList list = new AstNodeWithList(context);
