@@ -222,7 +222,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
 
             for (int i = 0; i < group.links.size(); i++) {
                 Link link = group.links.get(i);
-                if (link.getDatasourceOwner() == this && link.getPlace() == LinkPlace.From || link.getPlace() == LinkPlace.Where && this.getSQLContext().getSyntaxProvider().isSupportOracleJoins()) {
+                if (link.getDatasourceOwner() == this && (link.getPlace() == LinkPlace.From || link.getPlace() == LinkPlace.Where && this.getSQLContext().getSyntaxProvider().isSupportOracleJoins())) {
                     if (!link.isSimple() || link.datasourceOwner.containsDatasource(link.rightDatasource, true)) {
                         link.leftType = oldLeftType;
                         link.rightType = oldRightType;

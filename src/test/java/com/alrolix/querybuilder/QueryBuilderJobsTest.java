@@ -10,11 +10,13 @@ import com.alrolix.ast.SQLExpressionAnd;
 import com.alrolix.ast.SQLExpressionColumn;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLFromObject;
+import com.alrolix.ast.SQLJoinKindLeft;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetFieldsEvent;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
+import com.alrolix.syntax.OracleSyntaxProvider;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -149,6 +151,22 @@ class QueryBuilderJobsTest {
 		assertEquals(1, query.indexOf(group));
 		assertEquals(2, query.indexOf(last));
 		assertEquals(3, query.indexOf(after));
+	}
+
+	@Test
+	void joinKindOfOneDatasourceLeavesTheWhereLinksOfOthersAlone() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		queryBuilder.setSyntaxProvider(new OracleSyntaxProvider());
+		UnionSubQuery query = queryBuilder.getActiveSubquery().getActiveUnionSubquery();
+		query.addObject("a");
+		DataSource b = query.addObject("b");
+		DataSource c = query.addObject("c");
+		Link where = new Link(query.getFromClause(), queryBuilder);
+		where.setLinkParamsInternal(b, queryBuilder.getSQLContext().parseLogicalExpression("a.x = b.x"), LinkPlace.Where, false);
+
+		c.setJoinKindClass(SQLJoinKindLeft.class);
+
+		assertEquals(LinkSideType.Inner, where.getLeftType());
 	}
 
 	private static String names(MetadataContainer container) {

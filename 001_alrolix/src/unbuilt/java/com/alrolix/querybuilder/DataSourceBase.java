@@ -417,7 +417,7 @@ public abstract class DataSourceBase extends ControlOwner implements SyntaxProvi
 				for (int i = 0; i < group.links.size(); i++)
 				{
 					Link l = group.links.get(i);
-					if (((l.getDatasourceOwner() == this) && (l.getPlace() == LinkPlace.From)) || ((l.getPlace() == LinkPlace.Where) && (getSQLContext().getSyntaxProvider().isSupportOracleJoins() || getSQLContext().getSyntaxProvider().isSupportTransactSQLJoins())))
+					if ((l.getDatasourceOwner() == this) && ((l.getPlace() == LinkPlace.From) || ((l.getPlace() == LinkPlace.Where) && (getSQLContext().getSyntaxProvider().isSupportOracleJoins() || getSQLContext().getSyntaxProvider().isSupportTransactSQLJoins()))))
 					{
 						if (l.isSimple() && !l.datasourceOwner.containsDatasource(l.rightDatasource, true))
 						{
