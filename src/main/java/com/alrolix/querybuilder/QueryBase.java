@@ -81,6 +81,8 @@ public abstract class QueryBase extends ControlOwner
 		// reorder
 		i1 = parentQuery.items.indexOf(this);
 		i2 = parentQuery.items.indexOf(insertedItem);
+		if (i2 > i1)
+			s = 1;
 		
 		Helpers.listMove(parentQuery.items, i2, i1 + s);
 		notifySQLUpdated();

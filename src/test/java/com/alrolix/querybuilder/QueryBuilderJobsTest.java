@@ -154,6 +154,20 @@ class QueryBuilderJobsTest {
 	}
 
 	@Test
+	void queryInsertedAfterAnEarlierSiblingLandsRightAfterIt() throws Exception {
+		Query query = new QueryBuilder(true).getQuery();
+		UnionSubQuery first = query.add();
+		UnionSubQuery second = query.add();
+		UnionSubQuery third = query.add();
+
+		assertEquals(2, first.insertAfter(third));
+
+		assertEquals(1, query.indexOf(first));
+		assertEquals(2, query.indexOf(third));
+		assertEquals(3, query.indexOf(second));
+	}
+
+	@Test
 	void joinKindOfOneDatasourceLeavesTheWhereLinksOfOthersAlone() throws Exception {
 		QueryBuilder queryBuilder = new QueryBuilder(true);
 		queryBuilder.setSyntaxProvider(new OracleSyntaxProvider());
