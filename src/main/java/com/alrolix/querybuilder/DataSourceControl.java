@@ -111,7 +111,7 @@ public class DataSourceControl extends JInternalFrame {
 
     public int setOptimalHeight() {
         if (!disposing && !dataSource.getQueryBuilder().isUpdatesSuspended()) {
-            int h = fieldList.getCellBounds(0, fieldList.getModel().getSize() - 1).height;
+            int h = fieldList.getModel().getSize() == 0 ? 0 : fieldList.getCellBounds(0, fieldList.getModel().getSize() - 1).height;
             int mh = getHeight() - getRootPane().getHeight();
             int sh = dataSource.getQueryBuilder().getMaxDiagramObjectHeight();
             if (sh == -1) {
