@@ -594,7 +594,7 @@ public class DataSource extends DataSourceBase implements ActionListener,
 
 	private void collectGroupSources(List<DataSource> dst, DatasourceGroup gr, int beforeIndex) {
 		int i = 0;
-		while (i < beforeIndex) {
+		while (i <= beforeIndex) {
 			Object subObj = gr.get(i);
 			if (subObj instanceof DatasourceGroup) {
 				collectGroupSources(dst, (DatasourceGroup) subObj, ((DatasourceGroup) subObj).getCount() - 1);
