@@ -838,7 +838,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 			TaggedTreeNode next = child;
 			while (child!=null) {
 				next = (TaggedTreeNode) child.getNextSibling();
-				pruneNode(child);
+				result |= pruneNode(child);
 				child = next;
 			}
 			if (from.tag == null && from.getChildCount() == 0){

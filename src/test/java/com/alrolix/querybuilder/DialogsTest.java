@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BasePropertiesDialog;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.KeywordFormat;
+import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.SQLLimitOffset;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
@@ -37,6 +40,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Point;
 import java.awt.Window;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.EnumSet;
 
 import javax.swing.AbstractButton;
@@ -356,5 +360,31 @@ class DialogsTest {
 		assertEquals("g", added[0].getAlias());
 		String source = added[0].getDatasourceAST().getSimpleSQL(queryBuilder.getSQLContext().getSQLBuilderExpression());
 		assertTrue(source.startsWith("getOrders") && source.contains("42"), source);
+	}
+
+	@Test
+	void deletingASchemaFolderReportsItsObjectsDeleted() throws Exception {
+		// The editor dialog can't be built (hidden layout constraint), so its delete step runs on an instance made without it.
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object dialog = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, MetadataContainerEditorDialog.class);
+		MetadataContainer container = new QueryBuilder(true).getMetadataContainer();
+		Field temporary = MetadataContainerEditorDialog.class.getDeclaredField("temporaryContainer");
+		temporary.setAccessible(true);
+		temporary.set(dialog, container);
+		TaggedTreeNode schema = new TaggedTreeNode("s");
+		for (String name : new String[] {"t1", "t2"}) {
+			MetadataTable table = new MetadataTable(container, container.getSQLContext());
+			table.setName(new AstTokenIdentifier(container.getSQLContext(), name, false));
+			container.add(table);
+			schema.add(new TaggedTreeNode(name, table));
+		}
+		new TaggedTreeNode("db").add(schema);
+		Method prune = MetadataContainerEditorDialog.class.getDeclaredMethod("pruneNode", TaggedTreeNode.class);
+		prune.setAccessible(true);
+
+		assertTrue((Boolean) prune.invoke(dialog, schema));
+		assertEquals(0, container.getCount());
 	}
 }

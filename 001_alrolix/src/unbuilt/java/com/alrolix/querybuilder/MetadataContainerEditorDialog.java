@@ -435,7 +435,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             CustomTreeNode childNode = node.getChildCount() > 0 ? (CustomTreeNode) node.getFirstChild() : null;
             while (childNode != null) {
                 CustomTreeNode nextChildNode = (CustomTreeNode) childNode.getNextSibling();
-                removeNodeRecursive(childNode);
+                deleted |= removeNodeRecursive(childNode);
                 childNode = nextChildNode;
             }
             if (node.tag == null && node.getChildCount() == 0)
