@@ -123,7 +123,7 @@ class PostgreSQLScanner extends BaseScanner {
 		start.put(31, 0);
 		start.put(32, 0);
 		// Char codes map to the first DFA state of nextToken. Entries with 0 give an immediate
-		// noSym, and '\'' (39) reaches the table only after getStringToken fails.
+		// noSym, and '\'' (39) never reaches the table, as getStringToken reads every quoted string.
 		start.put(33, 30); start.put(34, 2); start.put(35, 30);  start.put(37, 30);
 		start.put(38, 30); start.put(39, 0); start.put(40, 57); start.put(41, 58); start.put(42, 30); start.put(43, 30);
 		start.put(44, 56); start.put(45, 30); start.put(46, 63); start.put(47, 30); start.put(48, 44); start.put(49, 43);
@@ -1544,8 +1544,8 @@ class PostgreSQLScanner extends BaseScanner {
 
 	/**
 	 * Called from nextToken only when ch is '$' or '\''. It returns true with t filled when a
-	 * string literal was read, and false otherwise. On false, nextToken goes on to start.get(ch)
-	 * with whatever ch this method left behind.
+	 * string literal was read, or a quoted one cut off by the end of input (kind noSym), and false
+	 * otherwise. On false, nextToken goes on to start.get(ch) with whatever ch this method left behind.
 	 */
 	public boolean getStringToken(Token t) {
 		int beg;
@@ -1622,10 +1622,11 @@ class PostgreSQLScanner extends BaseScanner {
 					}
 					nextCh();
 				} while (ch != -1 && ch != '\''); 
-				// End of input before the closing quote makes the literal fail with kind noSym.
+				// End of input before the closing quote gives a noSym token of the text read.
 				if (ch == -1) {
+					t.val = sb.toString();
 					t.kind = noSym;
-					return false;
+					return true;
 				}
 				sb.append(valCh);
 				nextCh();

@@ -485,8 +485,9 @@ public static final int _IN = 24;
 		        	if (ch == '\'' || ch == -1) break;
 		        }
 		    	if (ch == -1) {
+					t.val = sb.toString();
 					t.kind = noSym;
-					return false;
+					return true;
 				}
 
 		        sb.append(valCh);

@@ -72,6 +72,16 @@ class UniversalScannerTest {
 	}
 
 	@Test
+	void postgresUnterminatedStringIsNoSymbol() {
+		BaseScanner s = scan(new SqlScanner(), "b = 'x");
+		assertEquals(SqlScanner.noSym, s.getToken(2).kind);
+		assertEquals("'x", s.getToken(2).val);
+		s = scan(new PostgreSQLScanner(), "b = 'x");
+		assertEquals(PostgreSQLScanner.noSym, s.getToken(2).kind);
+		assertEquals("'x", s.getToken(2).val);
+	}
+
+	@Test
 	void postgresDollarQuoteIsReadFromTheBuffer() {
 		BaseScanner s = scan(new PostgreSQLScanner(), "SELECT $ab$it's$ab$ FROM t");
 		assertEquals(PostgreSQLScanner._ASCIIStringLiteral, s.getToken(1).kind);

@@ -1783,8 +1783,9 @@ class SqlScanner extends BaseScanner {
 				if (ch != -1 && ch != '\'')
 					continue;
 				if (ch == -1) {
+					t.val = sb.toString();
 					t.kind = noSym;
-					return false;
+					return true;
 				}
 				sb.append(valCh);
 				nextCh();
