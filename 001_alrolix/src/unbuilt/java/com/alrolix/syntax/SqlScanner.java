@@ -1626,7 +1626,7 @@ class SqlScanner extends BaseScanner {
 			sb.append(valCh);
 			nextCh();
 			while (true) {
-				if (ch == '\n') {
+				if (ch == '\r') {
 					nesting--;
 					if (0 == nesting) {
 						oldEols = line - oldLine;

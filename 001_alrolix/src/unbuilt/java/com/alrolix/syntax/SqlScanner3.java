@@ -499,7 +499,7 @@ class SqlScanner3 extends BaseScanner {
 			buf.append(valCh);
 			nextCh();
 			for (;;) {
-				if (ch == 10) {
+				if (ch == 13) {
 					level--;
 					if (level == 0) {
 						oldEols = line - line0;

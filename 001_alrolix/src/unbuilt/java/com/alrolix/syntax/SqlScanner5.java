@@ -221,7 +221,7 @@ class SqlScanner5 extends BaseScanner {
       oldVal.append(valCh);
       nextCh();
       comLoop: for (;;) {
-        if (ch == 10) {
+        if (ch == 13) {
           level--;
           if (level == 0) { oldEols = line - line0; 
           oldVal.append(valCh);

@@ -1727,7 +1727,7 @@ public SqlScanner6 ()  {
         val.append(valCh);
         nextCh();
         while (true) {
-          if (ch == '\n') {
+          if (ch == '\r') {
               if (--level1 == 0) {
                   oldEols = line - line0;
                   val.append(valCh); nextCh();
