@@ -6137,12 +6137,12 @@ class SQLiteParser extends BaseParser {
 
                                 case 0:
                                     get();
-                                    keywords.addKeyword("With", true);
+                                    keywords.addKeyword("Without", true);
                                     break;
 
                                 case 1:
                                     get();
-                                    keywords.addKeyword("Without", true);
+                                    keywords.addKeyword("With", true);
                                     break;
 
                                 default:

@@ -76,6 +76,18 @@ class DialectBranchTest {
 	}
 
 	@Test
+	void sqliteCastKeepsWithApartFromWithoutTimeZone() throws Exception {
+		BaseSQLContext context = context(new SQLiteSyntaxProvider());
+		SQLSelectStatement select = context.parseSelect("SELECT CAST(a AS TIME WITH TIME ZONE), CAST(b AS TIMESTAMP WITHOUT TIME ZONE) FROM t");
+		try {
+			assertEquals("Cast(a As Time With Time Zone) Cast(b As TimeStamp Without Time Zone) t",
+					select.getSimpleSQL(context.getSQLBuilderExpression()).trim().replaceAll("\\s+", " "));
+		} finally {
+			select.dispose();
+		}
+	}
+
+	@Test
 	void mySqlWithIntoDeniedRejectsIntoOutfile() throws Exception {
 		String sql = "SELECT a INTO OUTFILE 'f' FROM t";
 		MySQLSyntaxProvider provider = new MySQLSyntaxProvider();
