@@ -12,7 +12,7 @@ public class MetadataFieldsFetcherFromQueryInformix extends MetadataFieldsFetche
     protected Object getNullable(){
         if (nullableField != -1){
             try {
-                return (resultSet.getInt(nullableField) & 0x100) > 0;
+                return (resultSet.getInt(nullableField) & 0x100) == 0;
             } catch (SQLException e) {
                 return null;
             }

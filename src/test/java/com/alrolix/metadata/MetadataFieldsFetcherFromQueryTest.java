@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataField;
 import com.alrolix.ast.MetadataFieldList;
+import com.alrolix.syntax.MetadataFieldsFetcherFromQueryInformix;
 import com.alrolix.syntax.SQL2003SyntaxProvider;
 
 import java.sql.Connection;
@@ -107,5 +108,20 @@ class MetadataFieldsFetcherFromQueryTest {
 		assertEquals(2, fields.getCount());
 		assertTrue(fields.get(0).isPrimaryKey());
 		assertFalse(fields.get(0).isNullable());
+	}
+
+	/** Informix adds 256 to syscolumns.coltype when the column does not allow nulls. */
+	@Test
+	void informixNotNullBitMarksTheColumnNonNullable() {
+		BaseSQLContext context = createContext();
+		MetadataFieldsFetcherFromQueryInformix fetcher = new MetadataFieldsFetcherFromQueryInformix(context);
+		fetcher.setQuery("SELECT 'id' AS colname, 258 AS coltype UNION ALL SELECT 'note', 13");
+		fetcher.setNameFieldName("colname");
+		fetcher.setNullableFieldName("coltype");
+		MetadataFieldList fields = new MetadataFieldList(null, context);
+		fetcher.loadFields(fields);
+
+		assertFalse(fields.get(0).isNullable());
+		assertTrue(fields.get(1).isNullable());
 	}
 }
