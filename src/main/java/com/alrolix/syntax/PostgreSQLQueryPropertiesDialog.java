@@ -111,6 +111,8 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
             updateIntoFields(null);
         } else {
             intoPanel.setEnabled(false);
+            intoCheckBox.setEnabled(false);
+            updateIntoFields(null);
         }
     }
 

@@ -28,6 +28,7 @@ import com.alrolix.syntax.MSSQLSyntaxProvider;
 import com.alrolix.syntax.MySQLSubQuerySelectModeDistinctRow;
 import com.alrolix.syntax.OracleSQLSubQueryExtender;
 import com.alrolix.syntax.OracleSyntaxProvider;
+import com.alrolix.syntax.PostgreSQLSubQuerySelectExpressionExtender;
 import com.alrolix.syntax.PostgreSQLSubSelectStatementExtender;
 import com.alrolix.syntax.PostgreSQLSyntaxProvider;
 import com.alrolix.syntax.SQLiteSubSelectStatementExtender;
@@ -231,6 +232,21 @@ class DialogsTest {
 		PostgreSQLSubSelectStatementExtender extender = (PostgreSQLSubSelectStatementExtender) query.getRootQuery().getASTSubQuery().extender;
 		assertEquals(9, extender.limit.limit);
 		assertEquals(4, extender.offset.offset);
+	}
+
+	@Test
+	void postgreSqlDialogWritesNoIntoClauseWhenTheSyntaxDeniesIt() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		PostgreSQLSyntaxProvider provider = new PostgreSQLSyntaxProvider();
+		provider.setDenyIntoClause(true);
+		UnionSubQuery query = query(queryBuilder, provider, "SELECT a FROM t");
+
+		editProps(query, true, d -> {
+			((AbstractButton) field(d, "intoCheckBox")).doClick();
+			text(d, "intoTableField", "archive");
+		});
+
+		assertNull(((PostgreSQLSubQuerySelectExpressionExtender) query.getQueryAST().extender).intoClause);
 	}
 
 	@Test
