@@ -275,12 +275,12 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                     } else {
                         linesTerminatedField.setText("");
                     }
-                    fileNameField.setText(Helpers.unquoteString(selectExtender.intoFile.fileName.getToken()));
                     onOutfileToggled(null);
                 } else {
                     dumpFileRadio.setSelected(true);
                     onOutfileToggled(null);
                 }
+                fileNameField.setText(Helpers.unquoteString(selectExtender.intoFile.fileName.getToken()));
             }
         } 
         else {
