@@ -66,17 +66,18 @@ public class SQL2003SyntaxProvider extends BaseSyntaxProvider
             catalogAndSep = "";
 
         // the catalog-qualified tables are checked first, then the unqualified ones
-        if (!Str.IsNullOrEmpty(catalog) &&
+        boolean catalogTablesExist = !Str.IsNullOrEmpty(catalog) &&
             sc.isTableExists(catalogAndSep+unnamed.a.a("")) &&
             sc.isTableExists(catalogAndSep+unnamed.a.a("")) &&
-            sc.isTableExists(catalogAndSep+unnamed.a.a("")) ||
+            sc.isTableExists(catalogAndSep+unnamed.a.a(""));
+        if (catalogTablesExist ||
             sc.isTableExists(unnamed.a.a("")) &&
             sc.isTableExists(unnamed.a.a("")) &&
             sc.isTableExists(unnamed.a.a("")))
         {
             MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(sc);
 
-            if (!Str.IsNullOrEmpty(catalog))
+            if (catalogTablesExist)
                 fetcher.setQuery(unnamed.a.a("")+
                   catalogAndSep+unnamed.a.a("")+
                   unnamed.a.a("")+catalogAndSep+
