@@ -191,7 +191,9 @@ public class Localizer
 					for (int j = 0; j < controlsNodes.getLength(); j++)
 					{
 						Node controlNode = controlsNodes.item(j);
-						String controlName = controlNode.getAttributes().getNamedItem(StringDecoder.decode("")).getNodeValue();
+						if (!(controlNode instanceof Element))
+							continue;
+						String controlName = ((Element)controlNode).getAttribute(StringDecoder.decode(""));
 						String controlValue = controlNode.getTextContent();
 						if (Str.IsNullOrEmpty(controlName) || Str.IsNullOrEmpty(controlValue))
 							continue;
