@@ -206,7 +206,7 @@ public class MetadataField extends MetadataCollectionItemBase
     public void setNameStr(String value) throws QueryBuilderException  
     {
         SQLQualifiedName newName = null;
-        if (!value.equals(getNameStr()))
+        if (value == null || !value.equals(getNameStr()))
         {
             if (!Str.IsNullOrEmpty(value))
             {

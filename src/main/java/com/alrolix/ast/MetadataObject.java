@@ -540,7 +540,7 @@ public abstract class MetadataObject extends MetadataBase
 	}
 
 	public void setDatabaseStr(String name) throws QueryBuilderException {
-		if (!name.equals(this.getDatabaseStr())) {
+		if (name == null || !name.equals(this.getDatabaseStr())) {
 			if (!Str.IsNullOrEmpty(name)) {
 				SQLQualifiedName qualifiedName;
 				try

@@ -81,7 +81,7 @@ public class MetadataRelation extends MetadataCollectionItemBase {
         return (MetadataRelationList)getCollection();
     }
     public void setChildDatabaseStr(String value) throws QueryBuilderException {
-        if (!value.equals(getChildDatabaseStr())) {
+        if (value == null || !value.equals(getChildDatabaseStr())) {
             SQLQualifiedName newName = null;
             if (!Str.IsNullOrEmpty(value)) {
                 try { newName = sqlContext.parseQualifiedNameQuoteIfNeed(value);} catch (Exception exc){};

@@ -190,6 +190,15 @@ class MetadataContainerTest {
 	}
 
 	@Test
+	void relationChildDatabaseClearsOnNull() throws Exception {
+		MetadataRelation relation = new MetadataRelation(null, context);
+		relation.setChildNameStr("orders");
+		relation.setChildDatabaseStr("sales");
+		relation.setChildDatabaseStr(null);
+		assertEquals("orders", relation.getChildTableStrNotQuoted());
+	}
+
+	@Test
 	void offlineLoadThroughFetcherLoadsFieldsOfEachObject() {
 		container.setOfflineMode(true);
 		String[] tables = { "customers", "orders" };
