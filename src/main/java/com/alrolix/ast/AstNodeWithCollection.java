@@ -94,7 +94,7 @@ public class AstNodeWithCollection extends AstNode {
         assert null != proxyClass;
 
         super.moveSubQueryInProxy(proxyOwner, proxyClass);
-        if ((this.itemClass == SQLSubSelectStatement.class) || SQLSubSelectStatement.class.isAssignableFrom(this.itemClass)) {
+        if ((this.itemClass == SQLSubSelectStatement.class) || (this.itemClass != null && SQLSubSelectStatement.class.isAssignableFrom(this.itemClass))) {
             for (int i = 0; i < this.getCount(); i++) {
                 AstNodeBase subQuery = this.items.get(i);
                 if (null != subQuery) {

@@ -97,6 +97,13 @@ class AstCoreTest {
 	}
 
 	@Test
+	void collectionWithoutItemClassMovesNothingIntoTheProxy() {
+		AstNodeWithCollection collection = new AstNodeWithCollection(context());
+		collection.moveSubQueryInProxy(null, Proxied.class);
+		assertEquals(0, collection.getCount());
+	}
+
+	@Test
 	void subQueryInAListStaysWhenTheProxyFails() {
 		BaseSQLContext context = context();
 		AstNodeWithList list = new AstNodeWithList(context);
