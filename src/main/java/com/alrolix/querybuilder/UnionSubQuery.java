@@ -581,7 +581,8 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         {
             {
                 result = addObject(obj, alias);
-                addFKLinksForObject(result);
+                if (result != null)
+                    addFKLinksForObject(result);
             }
         }
         finally
@@ -705,7 +706,8 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         {
             {
                 result = addObject(obj, alias);
-                addFKLinksForObject(result);
+                if (result != null)
+                    addFKLinksForObject(result);
             }
         }
         finally
@@ -1359,7 +1361,8 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         {
             {
                 result = addObjectAt(name, pt, alias);
-                addFKLinksForObject(result);
+                if (result != null)
+                    addFKLinksForObject(result);
             }
         }
         finally
@@ -1565,7 +1568,8 @@ public class UnionSubQuery extends QueryBase implements ActionListener, SyntaxPr
         {
             {
                 result = addObjectAt(objName, clientPt, objectAlias);
-                addFKLinksForObject(result);
+                if (result != null)
+                    addFKLinksForObject(result);
             }
         }
         finally

@@ -1,6 +1,7 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstTokenIdentifier;
@@ -181,6 +182,17 @@ class QueryBuilderJobsTest {
 		c.setJoinKindClass(SQLJoinKindLeft.class);
 
 		assertEquals(LinkSideType.Inner, where.getLeftType());
+	}
+
+	@Test
+	void objectNameThatFailsToParseAddsNoObjectWithLinks() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+		UnionSubQuery query = queryBuilder.getActiveSubquery().getActiveUnionSubquery();
+
+		assertNull(query.addObjectWithFK("1+", ""));
+		assertNull(query.addObjectWithFKAt("1+", new java.awt.Point(10, 10), ""));
+		queryBuilder.addDiagramObjectAddingEventListener(event -> event.abort = true);
+		assertNull(query.addObjectWithFK(queryBuilder.getSQLContext().parseQualifiedName("t"), null));
 	}
 
 	private static String names(MetadataContainer container) {
