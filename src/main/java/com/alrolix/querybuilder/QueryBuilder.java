@@ -1414,6 +1414,10 @@ public final class QueryBuilder extends JPanel implements Serializable, UpdatedE
     }
 
     void updateLayout() {
+        if (!this.controlsCreated) {
+            return;
+        }
+
         if (this.queryStructureTreeOptions.isTreeVisible()) {
             this.queryStructureSplitPane.setLeftComponent(this.queryStructureScrollPane);
             this.queryStructureSplitPane.setDividerSize(5);

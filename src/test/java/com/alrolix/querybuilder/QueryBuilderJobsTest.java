@@ -195,6 +195,15 @@ class QueryBuilderJobsTest {
 		assertNull(query.addObjectWithFK(queryBuilder.getSQLContext().parseQualifiedName("t"), null));
 	}
 
+	@Test
+	void layoutSetterOnBuilderWithoutControlsKeepsItsValue() throws Exception {
+		QueryBuilder queryBuilder = new QueryBuilder(true);
+
+		queryBuilder.setSortDiagramObjectFields(true);
+
+		assertTrue(queryBuilder.isSortDiagramObjectFields());
+	}
+
 	private static String names(MetadataContainer container) {
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < container.getCount(); i++) {
