@@ -284,7 +284,9 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 	
     
 	private void acceptEdits(ActionEvent e) {
-		editedContainer.assign(temporaryContainer);
+		if (!readOnly) {
+			editedContainer.assign(temporaryContainer);
+		}
 		accepted = true;
 		setVisible(false);
 	}

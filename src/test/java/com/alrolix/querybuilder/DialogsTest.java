@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstTokenIdentifier;
@@ -41,6 +42,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Point;
 import java.awt.Window;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.EnumSet;
 
@@ -381,10 +383,7 @@ class DialogsTest {
 	@Test
 	void deletingASchemaFolderReportsItsObjectsDeleted() throws Exception {
 		// The editor dialog can't be built (hidden layout constraint), so its delete step runs on an instance made without it.
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Object dialog = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, MetadataContainerEditorDialog.class);
+		Object dialog = editorWithoutConstructor();
 		MetadataContainer container = new QueryBuilder(true).getMetadataContainer();
 		Field temporary = MetadataContainerEditorDialog.class.getDeclaredField("temporaryContainer");
 		temporary.setAccessible(true);
@@ -402,5 +401,32 @@ class DialogsTest {
 
 		assertTrue((Boolean) prune.invoke(dialog, schema));
 		assertEquals(0, container.getCount());
+	}
+
+	@Test
+	void okInAReadOnlyEditorLeavesTheCallersContainerAlone() throws Exception {
+		// Made without its constructor as above; OK's hiding step then fails on the unbuilt window, after the commit step.
+		Object dialog = editorWithoutConstructor();
+		MetadataContainer edited = new QueryBuilder(true).getMetadataContainer();
+		MetadataContainer temporary = new QueryBuilder(true).getMetadataContainer();
+		temporary.add(new MetadataTable(temporary, temporary.getSQLContext()));
+		Object[][] values = {{"editedContainer", edited}, {"temporaryContainer", temporary}, {"readOnly", true}};
+		for (Object[] value : values) {
+			Field f = MetadataContainerEditorDialog.class.getDeclaredField((String) value[0]);
+			f.setAccessible(true);
+			f.set(dialog, value[1]);
+		}
+		Method ok = MetadataContainerEditorDialog.class.getDeclaredMethod("acceptEdits", java.awt.event.ActionEvent.class);
+		ok.setAccessible(true);
+
+		assertThrows(InvocationTargetException.class, () -> ok.invoke(dialog, (Object) null));
+		assertEquals(0, edited.getCount());
+	}
+
+	private static Object editorWithoutConstructor() throws Exception {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, MetadataContainerEditorDialog.class);
 	}
 }

@@ -478,7 +478,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
     }
 
     private void onOkClicked(ActionEvent aEvent) {
-        editedContainer.assign(temporaryContainer);
+        if (!readOnly)
+            editedContainer.assign(temporaryContainer);
         accepted = true;
         this.setVisible(false);
     }
