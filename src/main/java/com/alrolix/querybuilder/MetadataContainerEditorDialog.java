@@ -400,7 +400,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         synonymsToggle.setMargin(new Insets(2, 5, 2, 5));
         loadButton.setIcon(new ImageIcon(getClass().getResource(StringDecoder.decode(""))));
         loadButton.setText(StringDecoder.decode(""));
-        loadButton.setEnabled(false);
+        loadButton.setEnabled(true);
         loadButton.setMargin(new Insets(2, 10, 2, 10));
         loadButton.setName(StringDecoder.decode(""));
         loadButton.addActionListener(new ActionListener() {

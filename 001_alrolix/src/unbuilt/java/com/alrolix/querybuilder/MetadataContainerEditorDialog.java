@@ -757,7 +757,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 		loadButton.setFont(getFont());
 		loadButton.setIcon(new ImageIcon(getClass().getResource(GetObjectNamesEvent.decode(""))));
 		loadButton.setText(AstClassToExtenderEntry.decode(""));
-		loadButton.setEnabled(false);
+		loadButton.setEnabled(true);
 		loadButton.setMargin(new Insets(2, 10, 2, 10));
 		loadButton.setName(GetObjectNamesEvent.decode("")); // NOI18N
 		loadButton.addActionListener(new java.awt.event.ActionListener() {
