@@ -221,6 +221,7 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
 						rel.getKeyFields().add(rs.getString(4));
 						rel.getChildFields().add(rs.getString(8));
 					}
+					rs.close();
 				}
 			}
 		} catch (Exception ex) {

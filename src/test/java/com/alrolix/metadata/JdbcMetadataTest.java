@@ -21,7 +21,9 @@ import com.alrolix.syntax.SQL92SyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxServerType;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -139,6 +141,35 @@ class JdbcMetadataTest {
 			provider.execSQLNoResult("DROP TABLE IF EXISTS pair_children");
 			provider.execSQLNoResult("DROP TABLE IF EXISTS pair_parents");
 		}
+	}
+
+	/** Each table's foreign key result set is closed once its rows are read. */
+	@ParameterizedTest
+	@ValueSource(strings = { MARIADB, POSTGRESQL })
+	void foreignKeyResultSetIsClosedAfterLoading(String url) throws Exception {
+		QueryBuilder queryBuilder = connect(url, new UniversalSyntaxProvider());
+		BaseSQLContext context = queryBuilder.getSQLContext();
+		JdbcMetadataProvider provider = (JdbcMetadataProvider) queryBuilder.getMetadataProvider();
+		Connection connection = provider.getConnection();
+		DatabaseMetaData md = connection.getMetaData();
+		List<ResultSet> opened = new ArrayList<>();
+		DatabaseMetaData spy = (DatabaseMetaData) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatabaseMetaData.class }, (p, m, a) -> {
+			Object result = m.invoke(md, a);
+			if (m.getName().equals("getExportedKeys")) {
+				opened.add((ResultSet) result);
+			}
+			return result;
+		});
+		provider.setConnection((Connection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Connection.class },
+				(p, m, a) -> m.getName().equals("getMetaData") ? spy : m.invoke(connection, a)));
+		MetadataTable table = new MetadataTable(queryBuilder.getMetadataContainer(), context);
+		table.setName(new AstTokenIdentifier(context, "customers", false));
+		queryBuilder.getMetadataContainer().add(table);
+
+		queryBuilder.loadMetadataByFilter(new MetadataFilter(), null);
+
+		assertEquals(1, opened.size());
+		assertTrue(opened.get(0).isClosed());
 	}
 
 	@ParameterizedTest
