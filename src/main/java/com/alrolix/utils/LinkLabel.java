@@ -50,7 +50,7 @@ public class LinkLabel extends JLabel {
 	
 	public LinkLabel() 
 	{
-		visitedColor = new Color(0,0,128);
+		this("", null);
 	}
 	
 	public String getUrl()

@@ -36,7 +36,9 @@ import com.alrolix.syntax.SQLiteSubSelectStatementExtender;
 import com.alrolix.syntax.SQLiteSyntaxProvider;
 import com.alrolix.syntax.SybaseSubQuerySelectExpressionExtender;
 import com.alrolix.syntax.SybaseSyntaxProvider;
+import com.alrolix.utils.LinkLabel;
 
+import java.awt.Color;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Point;
@@ -428,5 +430,12 @@ class DialogsTest {
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, MetadataContainerEditorDialog.class);
+	}
+
+	@Test
+	void noArgLinkLabelIsLinkColouredAndListensToTheMouse() {
+		LinkLabel label = new LinkLabel();
+		assertEquals(Color.blue, label.getForeground());
+		assertEquals(2, label.getMouseListeners().length);
 	}
 }
